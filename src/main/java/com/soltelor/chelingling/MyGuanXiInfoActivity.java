@@ -158,11 +158,11 @@ public class MyGuanXiInfoActivity extends AppCompatActivity {
         // getXinxi7() must be non-null, or equals() throws.
         if (chepaihaoInfo.getXinxi7().equals("1")){
             zhengjiantypebei.setText("身份证");
-        }else if (chepaihaoInfo.getBaoxian7().equals("2")){
+        }else if (chepaihaoInfo.getXinxi7().equals("2")){
             zhengjiantypebei.setText("组织机构代码证");
-        }else if (chepaihaoInfo.getBaoxian7().equals("9")){
+        }else if (chepaihaoInfo.getXinxi7().equals("9")){
             zhengjiantypebei.setText("营业执照/统一社会信用代码");
-        }else if (chepaihaoInfo.getBaoxian7().equals("5")){
+        }else if (chepaihaoInfo.getXinxi7().equals("5")){
             zhengjiantypebei.setText("港澳居民往来内地通行证");
         }else{
             zhengjiantypebei.setText("港澳身份证");
@@ -170,11 +170,11 @@ public class MyGuanXiInfoActivity extends AppCompatActivity {
         // Same code-to-label mapping for the owner's document type; getXinxi4() must be non-null.
         if (chepaihaoInfo.getXinxi4().equals("1")){
             zhengjiantype.setText("身份证");
-        }else if (chepaihaoInfo.getBaoxian4().equals("2")){
+        }else if (chepaihaoInfo.getXinxi4().equals("2")){
             zhengjiantype.setText("组织机构代码证");
-        }else if (chepaihaoInfo.getBaoxian4().equals("9")){
+        }else if (chepaihaoInfo.getXinxi4().equals("9")){
             zhengjiantype.setText("营业执照/统一社会信用代码");
-        }else if (chepaihaoInfo.getBaoxian4().equals("5")){
+        }else if (chepaihaoInfo.getXinxi4().equals("5")){
             zhengjiantype.setText("港澳居民往来内地通行证");
         }else{
             zhengjiantype.setText("港澳身份证");
@@ -357,11 +357,12 @@ public class MyGuanXiInfoActivity extends AppCompatActivity {
                                    if (shoujinum.getText().toString().trim().length() > 0) {
                                        if (zhuzhi.getText().toString().trim().length() > 0) {
                                            if (qianfajiguan.getText().toString().trim().length() > 0) {
-                                               // This branch passes the vehicle info object onward,
-                                               // unlike the switch-on branch.
+                                               // This branch also passes the vehicle info object
+                                               // onward, for the policyholder screen.
                                                startActivity(new Intent(this, MyTouBaoRen.class)
                                                        .putExtra("data", baoXianDataInfo)
-                                                       .putExtra("carinfo",chepaihaoInfo));
+                                                       .putExtra("carinfo",chepaihaoInfo)
+                                                       .putExtra("baoxian",baoxian));
                                            } else {
                                                Toast.makeText(this, "请填写全部信息", Toast.LENGTH_SHORT).show();
                                            }

@@ -193,7 +193,9 @@ public class MyTouBaoRen extends AppCompatActivity {
                         && qianfajiguan.getText().toString().trim().length() > 0
                         && chsushengriqidt.getText().toString().trim().length() > 0
                         && qishi.getText().toString().trim().length() > 0) {
-                    startActivity(new Intent(MyTouBaoRen.this, MyXuanZeBaoActivity.class).putExtra("data", baoXianDataInfo));
+                    startActivity(new Intent(MyTouBaoRen.this, MyXuanZeBaoActivity.class).putExtra("data", baoXianDataInfo)
+                            .putExtra("baoxian", getIntent().getStringExtra("baoxian"))
+                            .putExtra("xinxi12", chepaihaoInfo.getXinxi12()));
                 } else {
                     Toast.makeText(this, "请填写全部信息", Toast.LENGTH_SHORT).show();
                 }

@@ -1044,12 +1044,24 @@ public class MyXianZhongActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only request code 1 with result code 4 is handled. It shows the bian text in cheixng and
-        // stores baoxian, which unlocks the next button when non-empty.
+        // Request code 1 with result code 4 shows the bian text in cheixng and stores baoxian,
+        // which unlocks the next button when non-empty.
         if (requestCode == 1 && resultCode == 4) {
             String s = data.getStringExtra("bian");
             baoxian = data.getStringExtra("baoxian");
             cheixng.setText(s);
+        }
+        // Request code 2 with RESULT_OK brings the vehicle back from MyWanShanActivity, completed.
+        if (requestCode == 2 && resultCode == RESULT_OK) {
+            chepaihaoInfo = (ChepaihaoInfo) data.getSerializableExtra("data");
+            chepaihao.setText(chepaihaoInfo.getChepai());
+            zhuceriqi.setText(chepaihaoInfo.getAtime());
+            pingpaixinghao.setText(chepaihaoInfo.getPinpai());
+            baoXianDataInfo.setChepai(chepaihaoInfo.getChepai());
+            baoXianDataInfo.setPinpai(chepaihaoInfo.getPinpai());
+            baoXianDataInfo.setChejia(chepaihaoInfo.getChejiahao());
+            baoXianDataInfo.setFadongji(chepaihaoInfo.getFadongji());
+            baoXianDataInfo.setZhuce(chepaihaoInfo.getAtime());
         }
     }
 }

@@ -7,9 +7,10 @@ package com.soltelor.chelingling.unit;
 public class ChangWeb {
     /**
      * Base for every endpoint below, which is built once during class initialisation, so
-     * reassigning this later leaves those URLs on the old host.
+     * reassigning this later leaves those URLs on the old host. The system property
+     * chelingling.server, when set before this class loads, points them at another server.
      */
-    public static String YUMING = "https://app.example";
+    public static String YUMING = System.getProperty("chelingling.server", "https://app.example");
     public static String MYYINDAOYE = YUMING + "/login/boots.html";
     public static String MYZHUCEDENGLU = YUMING + "/login/logins.html";
     public static String MYBANNERS = YUMING + "/index/banners.html";
