@@ -303,14 +303,7 @@ public class MyXianZhongActivity extends AppCompatActivity {
         // The launching intent must carry a ChepaihaoInfo under the key chepaihaoInfo, and the
         // getters used below must return non-null strings, or onCreate throws.
         chepaihaoInfo = (ChepaihaoInfo) getIntent().getSerializableExtra("chepaihaoInfo");
-        chepaihao.setText(chepaihaoInfo.getChepai());
-        zhuceriqi.setText(chepaihaoInfo.getAtime());
-        pingpaixinghao.setText(chepaihaoInfo.getPinpai());
-        baoXianDataInfo.setChepai(chepaihaoInfo.getChepai());
-        baoXianDataInfo.setPinpai(chepaihaoInfo.getPinpai());
-        baoXianDataInfo.setChejia(chepaihaoInfo.getChejiahao());
-        baoXianDataInfo.setFadongji(chepaihaoInfo.getFadongji());
-        baoXianDataInfo.setZhuce(chepaihaoInfo.getAtime());
+        showVehicle();
         // Every BuJiMian code starts at "1" and every coverage code at "0"; the getBaoxian checks
         // further down then switch individual codes off or on.
         baoXianDataInfo.setBuJiMianJingShenSunShi("1");
@@ -1032,6 +1025,21 @@ public class MyXianZhongActivity extends AppCompatActivity {
     }
 
     /**
+     * Shows the vehicle's plate, registration date and brand, and copies them with its frame and
+     * engine numbers into the quote data.
+     */
+    private void showVehicle() {
+        chepaihao.setText(chepaihaoInfo.getChepai());
+        zhuceriqi.setText(chepaihaoInfo.getAtime());
+        pingpaixinghao.setText(chepaihaoInfo.getPinpai());
+        baoXianDataInfo.setChepai(chepaihaoInfo.getChepai());
+        baoXianDataInfo.setPinpai(chepaihaoInfo.getPinpai());
+        baoXianDataInfo.setChejia(chepaihaoInfo.getChejiahao());
+        baoXianDataInfo.setFadongji(chepaihaoInfo.getFadongji());
+        baoXianDataInfo.setZhuce(chepaihaoInfo.getAtime());
+    }
+
+    /**
      * Formats a picker date as yyyy-MM-dd in the default time zone, with month and day always two
      * digits.
      */
@@ -1054,14 +1062,7 @@ public class MyXianZhongActivity extends AppCompatActivity {
         // Request code 2 with RESULT_OK brings the vehicle back from MyWanShanActivity, completed.
         if (requestCode == 2 && resultCode == RESULT_OK) {
             chepaihaoInfo = (ChepaihaoInfo) data.getSerializableExtra("data");
-            chepaihao.setText(chepaihaoInfo.getChepai());
-            zhuceriqi.setText(chepaihaoInfo.getAtime());
-            pingpaixinghao.setText(chepaihaoInfo.getPinpai());
-            baoXianDataInfo.setChepai(chepaihaoInfo.getChepai());
-            baoXianDataInfo.setPinpai(chepaihaoInfo.getPinpai());
-            baoXianDataInfo.setChejia(chepaihaoInfo.getChejiahao());
-            baoXianDataInfo.setFadongji(chepaihaoInfo.getFadongji());
-            baoXianDataInfo.setZhuce(chepaihaoInfo.getAtime());
+            showVehicle();
         }
     }
 }
