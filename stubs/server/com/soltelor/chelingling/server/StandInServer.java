@@ -209,9 +209,9 @@ public final class StandInServer {
         return out;
     }
 
-    /** The brands, hot ones first as "@", then by initial letter, then "#" for those without one. */
+    /** The brands in the data's order: item_en is "@" for a hot one, else its initial, else "#". */
     private static JsonElement brands() {
-        List<JsonObject> list = new ArrayList<>();
+        JsonArray out = new JsonArray();
         for (JsonElement e : DATA.getAsJsonArray("brands")) {
             JsonObject b = e.getAsJsonObject();
             String initial = str(b, "initial").trim().toUpperCase(Locale.ROOT);
@@ -220,11 +220,8 @@ public final class StandInServer {
             o.addProperty("name", str(b, "name"));
             o.addProperty("item_en", b.has("hot") && b.get("hot").getAsBoolean() ? "@"
                     : initial.matches("[A-Z]") ? initial : "#");
-            list.add(o);
+            out.add(o);
         }
-        list.sort(Comparator.comparing(o -> str(o, "item_en").replace('#', '~'))); // @ < A..Z < #
-        JsonArray out = new JsonArray();
-        list.forEach(out::add);
         return out;
     }
 
