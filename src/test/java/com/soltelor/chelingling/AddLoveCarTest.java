@@ -1,10 +1,7 @@
 package com.soltelor.chelingling;
 
-import android.app.AlertDialog;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -18,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,6 +23,7 @@ import java.util.Arrays;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.soltelor.chelingling.QuoteSteps.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -43,10 +40,10 @@ public class AddLoveCarTest {
     @Test
     public void carWithBrandProvinceDateAndNumbersIsAdded() throws Exception {
         MyMainActivity home = Robolectric.buildActivity(MyMainActivity.class).setup().get();
-        click(home.findViewById(R.id.main_aiche));
+        tap(home.findViewById(R.id.main_aiche));
         MyAddLoveCar screen = Robolectric.buildActivity(MyAddLoveCar.class, shadowOf(home).getNextStartedActivity()).setup().get();
 
-        click(screen.findViewById(R.id.xuanzecartype));
+        tap(screen.findViewById(R.id.xuanzecartype));
         ShadowActivity.IntentForResult forBrand = shadowOf(screen).getNextStartedActivityForResult();
         MyAddLoveCarTwoActivity brands = Robolectric.buildActivity(MyAddLoveCarTwoActivity.class, forBrand.intent).setup().get();
         ListView list = brands.findViewById(R.id.pinpailist);
@@ -65,15 +62,16 @@ public class AddLoveCarTest {
         shadowOf(screen).receiveResult(forBrand.intent, shadowOf(brands).getResultCode(), shadowOf(brands).getResultIntent());
         assertEquals("宝马", ((TextView) screen.findViewById(R.id.aichepinpai)).getText().toString());
 
-        click(screen.findViewById(R.id.sunshudi));
+        tap(screen.findViewById(R.id.sunshudi));
         RecyclerView grid = ShadowDialog.getLatestDialog().findViewById(R.id.grid_rv);
         grid.scrollToPosition(18);
-        click(grid.findViewHolderForAdapterPosition(18).itemView); // 粤
+        tap(grid.findViewHolderForAdapterPosition(18).itemView); // 粤
         assertEquals("粤", ((TextView) screen.findViewById(R.id.diqusuozai)).getText().toString());
-        chooseDate(screen, 2019, 2, 22);
+        tap(screen.findViewById(R.id.goucheriqi));
+        QuoteSteps.pickDate(2019, 3, 22);
         assertEquals("2019-03-22", ((TextView) screen.findViewById(R.id.goucheriqiss)).getText().toString());
         type(screen, "B24680", "B48B20A0912", "LBV8V3104JMD12345");
-        click(screen.findViewById(R.id.wancheng));
+        tap(screen.findViewById(R.id.wancheng));
         Screens.await(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(screen.isFinishing());
     }
@@ -81,30 +79,17 @@ public class AddLoveCarTest {
     @Test
     public void carWithoutBrandIsRefused() {
         MyAddLoveCar screen = Robolectric.buildActivity(MyAddLoveCar.class).setup().get();
-        chooseDate(screen, 2019, 2, 22);
+        tap(screen.findViewById(R.id.goucheriqi));
+        QuoteSteps.pickDate(2019, 3, 22);
         type(screen, "B24680", "B48B20A0912", "LBV8V3104JMD12345");
-        click(screen.findViewById(R.id.wancheng));
+        tap(screen.findViewById(R.id.wancheng));
         assertEquals("请填写所有资料", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
-    }
-
-    /** Opens the purchase date picker, sets the day (month from 0) and presses its positive button. */
-    private static void chooseDate(MyAddLoveCar screen, int year, int month, int day) {
-        click(screen.findViewById(R.id.goucheriqi));
-        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
-        ((DatePicker) shadowOf(picker).getView()).updateDate(year, month, day);
-        click(picker.getButton(AlertDialog.BUTTON_POSITIVE));
     }
 
     private static void type(MyAddLoveCar screen, String plate, String engine, String frame) {
         ((EditText) screen.findViewById(R.id.carcard)).setText(plate);
         ((EditText) screen.findViewById(R.id.fadongjiaho)).setText(engine);
         ((EditText) screen.findViewById(R.id.chejiahao)).setText(frame);
-    }
-
-    private static void click(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

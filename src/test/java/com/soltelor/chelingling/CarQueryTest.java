@@ -25,6 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.soltelor.chelingling.QuoteSteps.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -54,7 +55,7 @@ public class CarQueryTest {
         MyCarXianBaoJiaActivity screen = query(0, 0, "");
         assertEquals("请输入全部资料", ShadowToast.getTextOfLatestToast());
         ((EditText) page(screen, MyCarNumFragment.class).findViewById(R.id.carpaihao)).setText("A99999");
-        click(page(screen, MyCarNumFragment.class).findViewById(R.id.next));
+        tap(page(screen, MyCarNumFragment.class).findViewById(R.id.next));
         Screens.await(() -> "数据请求失败".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
@@ -65,7 +66,7 @@ public class CarQueryTest {
         View page = page(screen, MyCarFaDongJiFrament.class);
         ((TextView) page.findViewById(R.id.fadongjihao)).setText("CSS123456");
         ((TextView) page.findViewById(R.id.chejiaohao)).setText("LFV2A21K8G3041234");
-        click(page.findViewById(R.id.next));
+        tap(page.findViewById(R.id.next));
         assertEquals("京A12345", vehicle(started(screen)).getChepai());
     }
 
@@ -75,7 +76,7 @@ public class CarQueryTest {
         assertTexts(details, "投保(不计免赔)", "500000(不计免赔)", "投保(不计免赔)", "10000(不计免赔)", "10000",
                 "2000", "国产玻璃", "投保(不计免赔)", "投保", "投保(不计免赔)", "平安保险");
         Screens.await(() -> "王建国".equals(text(details, R.id.yewuyuan)));
-        click(details.findViewById(R.id.qubaojia));
+        tap(details.findViewById(R.id.qubaojia));
         Intent next = shadowOf(details).getNextStartedActivity();
         assertEquals(MyXianZhongActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("京A12345", vehicle(next).getChepai());
@@ -97,8 +98,8 @@ public class CarQueryTest {
         assertEquals(2, rows.getAdapter().getItemCount());
         assertTrue(rowText(rows, 0).contains("朗逸 1.5L 自动舒适版"));
         assertTrue(rowText(rows, 1).contains("朗逸 1.5L 自动风尚版"));
-        click(rows.findViewHolderForAdapterPosition(1).itemView);
-        click(screen.findViewById(R.id.querenchexing));
+        tap(rows.findViewHolderForAdapterPosition(1).itemView);
+        tap(screen.findViewById(R.id.querenchexing));
         assertTrue(screen.isFinishing());
         assertEquals(4, shadowOf(screen).getResultCode());
         assertEquals("大众FV7152FBDBG轿车", shadowOf(screen).getResultIntent().getStringExtra("bian"));
@@ -108,7 +109,7 @@ public class CarQueryTest {
     @Test
     public void confirmingWithNoCarTypeChosenIsRefused() throws Exception {
         MyBaoJiaCarActivity screen = carTypes();
-        click(screen.findViewById(R.id.querenchexing));
+        tap(screen.findViewById(R.id.querenchexing));
         assertEquals("请选择报价车型", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
     }
@@ -128,12 +129,12 @@ public class CarQueryTest {
     private static MyCarXianBaoJiaActivity query(int province, int city, String plate) {
         MyCarXianBaoJiaActivity screen = Robolectric.buildActivity(MyCarXianBaoJiaActivity.class).setup().get();
         View page = page(screen, MyCarNumFragment.class);
-        click(page.findViewById(R.id.dizhixuanze));
+        tap(page.findViewById(R.id.dizhixuanze));
         pickCell(province);
-        click(page.findViewById(R.id.toubaodizhixuanze));
+        tap(page.findViewById(R.id.toubaodizhixuanze));
         pickCell(city);
         ((EditText) page.findViewById(R.id.carpaihao)).setText(plate);
-        click(page.findViewById(R.id.next));
+        tap(page.findViewById(R.id.next));
         return screen;
     }
 
@@ -187,12 +188,6 @@ public class CarQueryTest {
 
     private static String text(MyChaXunXiangActivity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static void click(View view) {
-        idle();
-        view.performClick();
-        idle();
     }
 
     private static void idle() {

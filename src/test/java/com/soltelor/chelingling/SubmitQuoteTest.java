@@ -1,7 +1,6 @@
 package com.soltelor.chelingling;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static com.soltelor.chelingling.QuoteSteps.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -37,7 +37,7 @@ public class SubmitQuoteTest {
         assertEquals(View.GONE, screen.findViewById(R.id.pingan).getVisibility());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.renbao).getVisibility());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.renshou).getVisibility());
-        click(screen.findViewById(R.id.tijiaobao));
+        tap(screen.findViewById(R.id.tijiaobao));
         assertEquals("请选择保险公司", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
@@ -45,8 +45,8 @@ public class SubmitQuoteTest {
     @Test
     public void pingAnAndRenBaoAreSubmittedAsGroupSixAndBothQuote() throws Exception {
         MyXuanZeBaoActivity screen = insurers("平安/人保");
-        click(screen.findViewById(R.id.pinganbaojia));
-        click(screen.findViewById(R.id.renbaobaojia));
+        tap(screen.findViewById(R.id.pinganbaojia));
+        tap(screen.findViewById(R.id.renbaobaojia));
         MyZuiZhongBaoJiaActivity quotes = submit(screen);
         assertEquals("京A12345", quotes.getIntent().getStringExtra("chepai"));
         assertEquals(6, quotes.getIntent().getIntExtra("baojia", 0));
@@ -68,7 +68,7 @@ public class SubmitQuoteTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyZuiZhongBaoJiaActivity.class)
                 .putExtra("chepai", "粤B24680").putExtra("baojia", 2);
         MyZuiZhongBaoJiaActivity quotes = Robolectric.buildActivity(MyZuiZhongBaoJiaActivity.class, intent).setup().get();
-        click(quotes.findViewById(R.id.pinganbaojiabaojia));
+        tap(quotes.findViewById(R.id.pinganbaojiabaojia));
         Screens.await(() -> "出现错误,请检查后重试".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", text(quotes, R.id.pinganhebao));
     }
@@ -109,7 +109,7 @@ public class SubmitQuoteTest {
 
     /** Submits and opens the quote screen that the submission starts. */
     private static MyZuiZhongBaoJiaActivity submit(MyXuanZeBaoActivity screen) throws Exception {
-        click(screen.findViewById(R.id.tijiaobao));
+        tap(screen.findViewById(R.id.tijiaobao));
         Screens.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(MyZuiZhongBaoJiaActivity.class.getName(), next.getComponent().getClassName());
@@ -118,18 +118,12 @@ public class SubmitQuoteTest {
 
     /** Fetches one insurer's quote and reads the server's answer from its field. */
     private static JSONObject quote(MyZuiZhongBaoJiaActivity quotes, int button, int field) throws Exception {
-        click(quotes.findViewById(button));
+        tap(quotes.findViewById(button));
         Screens.await(() -> !text(quotes, field).isEmpty());
         return new JSONObject(text(quotes, field));
     }
 
     private static String text(MyZuiZhongBaoJiaActivity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static void click(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
