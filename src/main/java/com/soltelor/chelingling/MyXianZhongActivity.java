@@ -44,6 +44,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.List;
 
 /**
@@ -325,16 +326,18 @@ public class MyXianZhongActivity extends AppCompatActivity {
         baoXianDataInfo.setChengKe("0");
         baoXianDataInfo.setHuaHen("0");
         baoXianDataInfo.setBoLi("0");
-        // getAtimes and getBtimes must each split on '-' into at least three parts with an integer
-        // third part, otherwise onCreate throws.
+        // getAtimes and getBtimes must each split on '-' into at least three integer parts,
+        // otherwise onCreate throws.
         String[] atimes = chepaihaoInfo.getAtimes().split("-");
         int end = Integer.parseInt(atimes[2]);
         String[] btimes = chepaihaoInfo.getBtimes().split("-");
         int bend = Integer.parseInt(btimes[2]);
-        // Each label shows its date with the day field plus one, rebuilt without padding: a third
-        // part of 09 gives 10, while 05 gives 6.
-        jiaoqiangxiantime.setText(atimes[0] + "-" + atimes[1] + "-" + (end + 1));
-        shangyexiantime.setText(btimes[0] + "-" + btimes[1] + "-" + (bend + 1));
+        // Each label shows the calendar day after its expiry, written as getTime writes it: the
+        // lenient calendar rolls 2027-01-31 over to 2027-02-01 and 2026-12-31 to 2027-01-01.
+        jiaoqiangxiantime.setText(getTime(new GregorianCalendar(Integer.parseInt(atimes[0]),
+                Integer.parseInt(atimes[1]) - 1, end + 1).getTime()));
+        shangyexiantime.setText(getTime(new GregorianCalendar(Integer.parseInt(btimes[0]),
+                Integer.parseInt(btimes[1]) - 1, bend + 1).getTime()));
         // Both stamps copy the label text, so the stored data and what the user sees start out
         // equal.
         baoXianDataInfo.setBizTimeStamp(shangyexiantime.getText().toString().trim());

@@ -97,6 +97,17 @@ public class CoverTest {
         assertEquals("1", data.getBuJiMianChengKe());
     }
 
+    /** Each start date is the calendar day after its expiry, across a month's and a year's end. */
+    @Test
+    public void startDatesRollOverTheMonthAndTheYear() {
+        ChepaihaoInfo car = vehicle("京A12345");
+        car.setAtimes("2027-01-31");
+        car.setBtimes("2026-12-31");
+        MyXianZhongActivity cover = start(car);
+        assertEquals("2027-02-01", text(cover, R.id.jiaoqiangxiantime));
+        assertEquals("2027-01-01", text(cover, R.id.shangyexiantime));
+    }
+
     @Test
     public void nextNeedsACarTypeAndAPolicy() {
         MyXianZhongActivity cover = cover(vehicle("京A12345"), 30);

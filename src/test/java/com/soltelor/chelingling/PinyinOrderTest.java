@@ -39,4 +39,18 @@ public class PinyinOrderTest {
             assertEquals(SORTED.get(i), cars.get(i).getName());
         }
     }
+
+    /** Two entries with the same marker are equal, as a sort's contract needs. */
+    @Test
+    public void sameMarkersCompareAsEqual() {
+        Gson gson = new Gson();
+        for (String key : Arrays.asList("@", "#")) {
+            String brand = "{\"item_en\":\"" + key + "\"}";
+            String car = "{\"name\":\"" + key + "\"}";
+            assertEquals(0, new PinyinComparator().compare(gson.fromJson(brand, DataBean.class),
+                    gson.fromJson(brand, DataBean.class)));
+            assertEquals(0, new PinYinCar().compare(gson.fromJson(car, MyLoveCarInfo.class),
+                    gson.fromJson(car, MyLoveCarInfo.class)));
+        }
+    }
 }
