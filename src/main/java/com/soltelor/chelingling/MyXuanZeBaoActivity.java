@@ -188,7 +188,8 @@ public class MyXuanZeBaoActivity extends AppCompatActivity {
                     istrue2s=false;
                     istrue2=false;
                     baojia-=4;
-                    hebao-=4;
+                    if(istrue2s2==false) hebao-=4;
+                    istrue2s2=false;
                     renbaobaojia.setBackgroundResource(R.drawable.icon_check);
                     renbaohebao.setBackgroundResource(R.drawable.icon_check);
                 }
@@ -218,7 +219,8 @@ public class MyXuanZeBaoActivity extends AppCompatActivity {
                     istrue1=false;
                     istrue1s=false;
                     baojia-=2;
-                    hebao-=2;
+                    if(istrue1s1==false) hebao-=2;
+                    istrue1s1=false;
                     pinganhebao.setBackgroundResource(R.drawable.icon_check);
                     pinganbaojia.setBackgroundResource(R.drawable.icon_check);
                 }
@@ -235,7 +237,8 @@ public class MyXuanZeBaoActivity extends AppCompatActivity {
                     istrue3s=false;
                     istrue3=false;
                     baojia-=8;
-                    hebao-=8;
+                    if(istrue3s3==false) hebao-=8;
+                    istrue3s3=false;
                     zhongshoubaojia.setBackgroundResource(R.drawable.icon_check);
                     zhongshouhebao.setBackgroundResource(R.drawable.icon_check);
                 }

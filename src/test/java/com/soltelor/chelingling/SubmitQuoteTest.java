@@ -64,6 +64,19 @@ public class SubmitQuoteTest {
     }
 
     @Test
+    public void aQuoteTakenBackWithItsCheckOffIsCheckedWhenTickedAgain() throws Exception {
+        MyXuanZeBaoActivity screen = insurers("平安/人保");
+        tap(screen.findViewById(R.id.pinganbaojia));
+        tap(screen.findViewById(R.id.renbaobaojia));
+        tap(screen.findViewById(R.id.pinganhebao));
+        tap(screen.findViewById(R.id.pinganbaojia));
+        tap(screen.findViewById(R.id.pinganbaojia));
+        MyZuiZhongBaoJiaActivity quotes = submit(screen);
+        assertEquals("1", quote(quotes, R.id.pinganbaojiabaojia, R.id.pinganhebao).getString("hebao"));
+        assertEquals("1", quote(quotes, R.id.renbaobaojia, R.id.renbaohebao).getString("hebao"));
+    }
+
+    @Test
     public void quoteOfAPlateNeverSubmittedShowsTheError() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyZuiZhongBaoJiaActivity.class)
                 .putExtra("chepai", "粤B24680").putExtra("baojia", 2);
