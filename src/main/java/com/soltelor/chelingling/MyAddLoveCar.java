@@ -203,6 +203,7 @@ public class MyAddLoveCar extends AppCompatActivity {
 
     private void postByOkGo(String url) {
         Log.i("sadsad", strs[0]);
+        String timestamp = Util.getTime();
         OkGo.post(url)
                 .tag(this)
                 .cacheKey("cachePostKey")
@@ -214,8 +215,8 @@ public class MyAddLoveCar extends AppCompatActivity {
                 .params("car_date", goucheriqiss.getText().toString().trim())
                 .params("engine", fadongjiaho.getText().toString().trim())
                 .params("frame", chejiahao.getText().toString().trim())
-                .params("timestamp", Util.getTime())
-                .params("sign", Util.computeSha1OfString("appid=" + strs[0] + "&appsecret=" + strs[1] + "&timestamp=" + Util.getTime()))
+                .params("timestamp", timestamp)
+                .params("sign", Util.computeSha1OfString("appid=" + strs[0] + "&appsecret=" + strs[1] + "&timestamp=" + timestamp))
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(String s, Call call, Response response) {

@@ -53,14 +53,15 @@ public class MyAddLoveCarTwoActivity extends AppCompatActivity {
     }
 
     private void postByOkGo(String url) {
+        String timestamp = Util.getTime();
         OkGo.post(url)
                 .tag(this)
                 .cacheKey("cachePostKey")
                 .cacheMode(CacheMode.DEFAULT)
                 .params("appid", strs[0])
                 .params("appsecret", strs[1])
-                .params("timestamp", Util.getTime())
-                .params("sign", Util.computeSha1OfString("appid=" + strs[0] + "&appsecret=" + strs[1] + "&timestamp=" + Util.getTime()))
+                .params("timestamp", timestamp)
+                .params("sign", Util.computeSha1OfString("appid=" + strs[0] + "&appsecret=" + strs[1] + "&timestamp=" + timestamp))
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(String s, Call call, Response response) {

@@ -406,6 +406,12 @@ public class MyChaXunXiangActivity extends AppCompatActivity {
         // yewuyuan.
         postByOkGoIcon(ChangWeb.MYHUIYUANICON);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        OkGo.getInstance().cancelTag(this);
+    }
     /**
      * The binder wires both views to this method through debouncing listeners, and the switch
      * picks the action by view id.
@@ -436,14 +442,15 @@ public class MyChaXunXiangActivity extends AppCompatActivity {
         // "appid=<appid>&appsecret=<appsecret>&timestamp=<time>", built in that fixed order. The
         // request is tagged with this activity and cached under the fixed key "cachePostKey" in
         // OkGo's default cache mode.
+        String timestamp = Util.getTime();
         OkGo.post(url)
                 .tag(this)
                 .cacheKey("cachePostKey")
                 .cacheMode(CacheMode.DEFAULT)
                 .params("appid",strs[0])
                 .params("appsecret",strs[1])
-                .params("timestamp",Util.getTime())
-                .params("sign", Util.computeSha1OfString("appid="+strs[0]+"&appsecret="+strs[1]+"&timestamp="+Util.getTime()))
+                .params("timestamp",timestamp)
+                .params("sign", Util.computeSha1OfString("appid="+strs[0]+"&appsecret="+strs[1]+"&timestamp="+timestamp))
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(String s, Call call, Response response) {

@@ -142,11 +142,11 @@ public class MyGuanXiInfoActivity extends AppCompatActivity {
         baoXianDataInfo = (BaoXianDataInfo) intent.getSerializableExtra("data");
         chepaihaoInfo = (ChepaihaoInfo) intent.getSerializableExtra("carinfo");
         baoxian = intent.getStringExtra("baoxian");
-        // Defaults are stored up front so the record carries an owner type, insured type and
-        // nation even if the user never opens those pickers. They match the labels shown on first
-        // load.
-        baoXianDataInfo.setOwnerIdCardType("1");
-        baoXianDataInfo.setInsuredIdType("1");
+        // The vehicle's types and a default nation are stored up front so the record carries an
+        // owner type, insured type and nation even if the user never opens those pickers. They
+        // match the labels shown on first load.
+        baoXianDataInfo.setOwnerIdCardType(chepaihaoInfo.getXinxi4());
+        baoXianDataInfo.setInsuredIdType(chepaihaoInfo.getXinxi7());
         baoXianDataInfo.setInsuredNation("汉族");
         titles.setText("关系人信息");
         carzhuname.setText(chepaihaoInfo.getXinxi1());

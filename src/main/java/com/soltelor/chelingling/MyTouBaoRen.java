@@ -131,11 +131,9 @@ public class MyTouBaoRen extends AppCompatActivity {
         baoXianDataInfo = (BaoXianDataInfo) intent.getSerializableExtra("data");
         chepaihaoInfo = (ChepaihaoInfo) intent.getSerializableExtra("carinfo");
         titles.setText("投保人信息");
-        // Holder id type and sex start as "1", so the next screen gets a value even if no sheet is
-        // opened. The id type label below comes from carinfo, not from this default. When
-        // getXinxi10() is "2", the label reads 组织机构代码证 while the stored code stays "1" until the
-        // user picks again.
-        baoXianDataInfo.setHolderIdType("1");
+        // Holder id type starts as carinfo's code, the one the label below shows, and sex as "1",
+        // so the next screen gets a value even if no sheet is opened.
+        baoXianDataInfo.setHolderIdType(chepaihaoInfo.getXinxi10());
         baoXianDataInfo.setHolderSex("1");
         beibaorename.setText(chepaihaoInfo.getXinxi2());
         // This maps carinfo codes to labels: "1", "2", "9" and "5" each have their own text. Any

@@ -366,12 +366,12 @@ public class MyXianZhongActivity extends AppCompatActivity {
         } catch (Exception e) {
         }
         Log.i("timeshow", days + "");
-        // Quoting is allowed when days is negative or from 1 to 90. A days value over 90 clears
-        // isdays, and so does 0, which covers any gap under a day in either direction because long
-        // division truncates toward zero.
+        // Quoting is allowed when days is negative or from 0 to 90; 0 covers any gap under a day
+        // in either direction because long division truncates toward zero. A days value over 90
+        // clears isdays.
         if (days < 0) {
             isdays = true;
-        } else if (days > 0 && days <= 90) {
+        } else if (days >= 0 && days <= 90) {
             isdays = true;
         } else {
             isdays = false;
@@ -523,8 +523,8 @@ public class MyXianZhongActivity extends AppCompatActivity {
         options1Items1.add("90000");
         options1Items1.add("100000");
         options1Items2.add("不投保");
-        options1Items2.add("进口玻璃");
         options1Items2.add("国产玻璃");
+        options1Items2.add("进口玻璃");
         options1Items3.add("不投保");
         options1Items3.add("国产");
         options1Items3.add("进口");

@@ -259,6 +259,7 @@ public class MyXuanZeBaoActivity extends AppCompatActivity {
         ProgressDialog progressDialog = this.progressDialog;
         this.progressDialog = ProgressDialog.show(MyXuanZeBaoActivity.this, "提示", "正在查询中……");
         Log.i("wandanle",baoXianDataInfo.getBizTimeStamp()+"  "+baoXianDataInfo.getForceTimeStamp());
+        String timestamp = Util.getTime();
         OkGo.post(url)
                 .tag(this)
                 .cacheKey("cachePostKey")
@@ -318,8 +319,8 @@ public class MyXuanZeBaoActivity extends AppCompatActivity {
                 .params("HolderAddress",baoXianDataInfo.getHolderAddress())
                 .params("HolderAuthority",baoXianDataInfo.getHolderAuthority())//发证机关
                 .params("HolderCertiStartdate",baoXianDataInfo.getHolderCertiStartdate()) //证件有效期
-                .params("timestamp", Util.getTime()).
-        params("sign", Util.computeSha1OfString("appid=" + strs[0] + "&appsecret=" + strs[1] + "&timestamp="+Util.getTime()))  //上传参数
+                .params("timestamp", timestamp).
+        params("sign", Util.computeSha1OfString("appid=" + strs[0] + "&appsecret=" + strs[1] + "&timestamp="+timestamp))  //上传参数
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(String s, Call call, Response response) {
@@ -337,6 +338,9 @@ public class MyXuanZeBaoActivity extends AppCompatActivity {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Message message = new Message();
+                            message.arg1 = 1;
+                            handler.sendMessage(message);
                         }
                     }
 
@@ -344,6 +348,9 @@ public class MyXuanZeBaoActivity extends AppCompatActivity {
                     public void onError(Call call, Response response, Exception e) {
                         super.onError(call, response, e);
                         Log.i("wandanle", "错误");
+                        Message message = new Message();
+                        message.arg1 = 1;
+                        handler.sendMessage(message);
                     }
                 });
 

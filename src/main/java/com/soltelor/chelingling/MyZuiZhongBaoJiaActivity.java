@@ -177,6 +177,7 @@ public class MyZuiZhongBaoJiaActivity extends AppCompatActivity {
         // The dialog is stored in a field so that the handler can dismiss it once a result
         // arrives.
         progressDialog = ProgressDialog.show(this, "提示", "正在查询中……");
+        String timestamp = Util.getTime();
         OkGo.post(targeturl)
                 .tag(this)
                 .cacheKey("cachePostKey")
@@ -186,8 +187,8 @@ public class MyZuiZhongBaoJiaActivity extends AppCompatActivity {
                 .params("chepai", chepai)
                 .params("chengshi", "1")
                 .params("QuoteGroup", meiju)
-                .params("timestamp", Util.getTime())
-                .params("sign", Util.computeSha1OfString("appid=" + strs[0] + "&appsecret=" + strs[1] + "&timestamp=" + Util.getTime()))
+                .params("timestamp", timestamp)
+                .params("sign", Util.computeSha1OfString("appid=" + strs[0] + "&appsecret=" + strs[1] + "&timestamp=" + timestamp))
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(String s, Call call, Response response) {
@@ -232,6 +233,9 @@ public class MyZuiZhongBaoJiaActivity extends AppCompatActivity {
                     public void onError(Call call, Response response, Exception e) {
                         super.onError(call, response, e);
                         Log.i("wandanle", "错误");
+                        Message message = new Message();
+                        message.arg1 = 3;
+                        handler.sendMessage(message);
                     }
                 });
     }

@@ -52,6 +52,8 @@ public class CoverTest {
         tap(cover, R.id.disanmoney);
         pickRow("1000000");
         tap(cover, R.id.chesunduiw);
+        tap(cover, R.id.bolimoney);
+        pickRow("进口玻璃");
         tap(cover, R.id.jiaoqiangxiantimed);
         pickDate(2027, 3, 1);
         tap(cover, R.id.shangyexiantimed);
@@ -69,6 +71,7 @@ public class CoverTest {
         assertEquals("0", data.getCheSun());
         assertEquals("1000000", data.getSanZhe());
         assertEquals("0", data.getBuJiMianCheSun());
+        assertEquals("2", data.getBoLi());
         assertEquals("2027-03-01", data.getForceTimeStamp());
         assertEquals("2027-03-05", data.getBizTimeStamp());
     }
@@ -136,12 +139,13 @@ public class CoverTest {
         assertEquals("2", next(cover).getForceTax());
     }
 
-    /** Quoting is for policies that end within 90 days or have already ended. */
+    /** Quoting is for policies that end within 90 days (today too) or have already ended. */
     @Test
     public void quotesOnlyWithinNinetyDaysOfTheExpiry() {
         assertNull(nextAfterExpiryIn(120));
         assertEquals("90天内可报价", ShadowToast.getTextOfLatestToast());
         assertTrue(nextAfterExpiryIn(-5) != null);
+        assertTrue(nextAfterExpiryIn(0) != null);
     }
 
     @Test

@@ -62,6 +62,18 @@ public class InsuredTest {
         assertEquals("上海市公安局", data.getInsuredAuthority());
     }
 
+    /** 粤B24680's owner and insured hold 港澳居民往来内地通行证 (type "5"); no sheet is opened. */
+    @Test
+    public void theVehiclesIdTypesGoOnWithoutTheSheets() {
+        MyGuanXiInfoActivity insured = insured(vehicle("粤B24680"));
+        assertEquals("港澳居民往来内地通行证", text(insured, R.id.zhengjiantype));
+        fillAddress(insured);
+        tap(insured, R.id.nexts);
+        BaoXianDataInfo data = (BaoXianDataInfo) shadowOf(insured).getNextStartedActivity().getSerializableExtra("data");
+        assertEquals("5", data.getOwnerIdCardType());
+        assertEquals("5", data.getInsuredIdType());
+    }
+
     @Test
     public void anEmptyFieldStopsNext() {
         MyGuanXiInfoActivity insured = insured(vehicle("京A12345"));

@@ -66,6 +66,17 @@ public class PolicyholderTest {
         assertEquals("2019-05-10", data.getHolderCertiStartdate());
     }
 
+    /** 粤B24680's holder holds 港澳居民往来内地通行证 (type "5"); the sheet is not opened. */
+    @Test
+    public void theVehiclesIdTypeGoesOnWithoutTheSheet() {
+        MyTouBaoRen holder = holder(vehicle("粤B24680"));
+        assertEquals("港澳居民往来内地通行证", text(holder, R.id.zhengjiantypebei));
+        fillRequired(holder);
+        tap(holder, R.id.nexts);
+        BaoXianDataInfo data = (BaoXianDataInfo) shadowOf(holder).getNextStartedActivity().getSerializableExtra("data");
+        assertEquals("5", data.getHolderIdType());
+    }
+
     @Test
     public void anEmptyRequiredFieldStopsNext() {
         MyTouBaoRen holder = holder(vehicle("沪B67890"));

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.soltelor.chelingling.info.BaoXianDataInfo;
+import com.soltelor.chelingling.unit.ChangWeb;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -13,9 +14,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static com.soltelor.chelingling.QuoteSteps.tap;
 import static org.robolectric.Shadows.shadowOf;
@@ -84,6 +87,33 @@ public class SubmitQuoteTest {
         tap(quotes.findViewById(R.id.pinganbaojiabaojia));
         Screens.await(() -> "出现错误,请检查后重试".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", text(quotes, R.id.pinganhebao));
+    }
+
+    /** With the server unreachable, submitting and fetching a quote each close the dialog and say so. */
+    @Test
+    public void aFailedSubmitOrQuoteClosesTheDialogAndSaysSo() throws Exception {
+        String submitUrl = ChangWeb.MYTOUBAOS;
+        String quoteUrl = ChangWeb.MYTOUBAOSXGS;
+        ChangWeb.MYTOUBAOS = ChangWeb.MYTOUBAOSXGS = ChangWeb.YUMING + "/index/none.html";
+        try {
+            MyXuanZeBaoActivity screen = insurers("平安");
+            tap(screen.findViewById(R.id.pinganbaojia));
+            tap(screen.findViewById(R.id.tijiaobao));
+            Screens.await(() -> "出现错误,请检查后重试".equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            assertNull(shadowOf(screen).getNextStartedActivity());
+
+            ShadowToast.reset();
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyZuiZhongBaoJiaActivity.class)
+                    .putExtra("chepai", "京A12345").putExtra("baojia", 2);
+            MyZuiZhongBaoJiaActivity quotes = Robolectric.buildActivity(MyZuiZhongBaoJiaActivity.class, intent).setup().get();
+            tap(quotes.findViewById(R.id.pinganbaojiabaojia));
+            Screens.await(() -> "出现错误,请检查后重试".equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            ChangWeb.MYTOUBAOS = submitUrl;
+            ChangWeb.MYTOUBAOSXGS = quoteUrl;
+        }
     }
 
     /**

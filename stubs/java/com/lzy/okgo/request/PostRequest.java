@@ -1,6 +1,7 @@
 // Stand-in for OkGo 2's PostRequest: collects params, sends them as an okhttp3 FormBody POST on a
 // shared OkHttpClient and hands the result to a StringCallback on the main thread. cacheKey and
-// cacheMode are accepted and change nothing; the tag becomes the okhttp request tag.
+// cacheMode are accepted and change nothing; the tag becomes the okhttp request tag, and a call
+// cancelled by that tag hands the callback nothing.
 package com.lzy.okgo.request;
 
 import android.os.Handler;
@@ -10,6 +11,8 @@ import com.lzy.okgo.cache.CacheMode;
 import com.lzy.okgo.callback.StringCallback;
 
 import java.io.IOException;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -21,6 +24,8 @@ import okhttp3.Response;
 public class PostRequest {
 
     private static OkHttpClient client;
+    /** The calls whose callback has not run yet. */
+    private static final List<Call> CALLS = new CopyOnWriteArrayList<>();
 
     private final String url;
     private final FormBody.Builder form = new FormBody.Builder();
@@ -40,6 +45,13 @@ public class PostRequest {
     public PostRequest tag(Object tag) {
         this.tag = tag;
         return this;
+    }
+
+    /** Cancels the calls with this tag whose callback has not run yet; see OkGo.cancelTag. */
+    public static void cancelTag(Object tag) {
+        for (Call call : CALLS) {
+            if (tag.equals(call.request().tag())) call.cancel();
+        }
     }
 
     public PostRequest cacheKey(String cacheKey) {
@@ -71,7 +83,9 @@ public class PostRequest {
             deliverError(callback, null, null, e);
             return;
         }
-        client().newCall(request).enqueue(new Callback() {
+        Call newCall = client().newCall(request);
+        CALLS.add(newCall);
+        newCall.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 deliverError(callback, call, null, e);
@@ -94,7 +108,8 @@ public class PostRequest {
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
-                        callback.onSuccess(body, call, response);
+                        CALLS.remove(call);
+                        if (!call.isCanceled()) callback.onSuccess(body, call, response);
                     }
                 });
             }
@@ -106,7 +121,8 @@ public class PostRequest {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                callback.onError(call, response, e);
+                if (call != null) CALLS.remove(call);
+                if (call == null || !call.isCanceled()) callback.onError(call, response, e);
             }
         });
     }
