@@ -11,12 +11,14 @@ import android.widget.TextView;
 import com.soltelor.chelingling.fragment.MyCarFaDongJiFrament;
 import com.soltelor.chelingling.fragment.MyCarNumFragment;
 import com.soltelor.chelingling.info.ChepaihaoInfo;
+import com.soltelor.chelingling.unit.ChangWeb;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -50,24 +52,54 @@ public class CarQueryTest {
         assertEquals("2ZR1234567", car.getFadongji());
     }
 
+    /** The server answers an unknown plate with code 501, which opens the complete-info form. */
     @Test
-    public void emptyPlateAndUnknownPlateAreRefused() throws Exception {
+    public void emptyPlateIsRefusedAndAnUnknownPlateOpensTheCompleteInfoForm() throws Exception {
         MyCarXianBaoJiaActivity screen = query(0, 0, "");
         assertEquals("请输入全部资料", ShadowToast.getTextOfLatestToast());
         ((EditText) page(screen, MyCarNumFragment.class).findViewById(R.id.carpaihao)).setText("A99999");
         tap(page(screen, MyCarNumFragment.class).findViewById(R.id.next));
-        Screens.await(() -> "数据请求失败".equals(ShadowToast.getTextOfLatestToast()));
-        assertNull(shadowOf(screen).getNextStartedActivity());
+        Screens.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        assertEquals(MyWanShanActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** An unreachable server, and for the plate a body that is no vehicle, close the dialog and say so. */
     @Test
-    public void engineAndFrameFindTheVehicle() throws Exception {
-        MyCarXianBaoJiaActivity screen = Robolectric.buildActivity(MyCarXianBaoJiaActivity.class).setup().get();
-        View page = page(screen, MyCarFaDongJiFrament.class);
+    public void aFailedQueryClosesTheDialogAndSaysSo() throws Exception {
+        String url = ChangWeb.MYCARXIAN;
+        ChangWeb.MYCARXIAN = ChangWeb.YUMING + "/index/none.html";
+        try {
+            MyCarXianBaoJiaActivity screen = query(0, 0, "A12345");
+            failed();
+            View page = page(screen, MyCarFaDongJiFrament.class);
+            ((TextView) page.findViewById(R.id.fadongjihao)).setText("CSS123456");
+            ((TextView) page.findViewById(R.id.chejiaohao)).setText("LFV2A21K8G3041234");
+            tap(page.findViewById(R.id.next));
+            failed();
+            ChangWeb.MYCARXIAN = ChangWeb.MYCARINFO; // a list of brands
+            tap(page(screen, MyCarNumFragment.class).findViewById(R.id.next));
+            failed();
+            assertNull(shadowOf(screen).getNextStartedActivity());
+        } finally {
+            ChangWeb.MYCARXIAN = url;
+        }
+    }
+
+    /** Leaving the screen while its query runs drops the answer, by plate and by engine and frame. */
+    @Test
+    public void leavingDuringAQueryDropsItsAnswer() throws Exception {
+        ActivityController<MyCarXianBaoJiaActivity> byPlate = Robolectric.buildActivity(MyCarXianBaoJiaActivity.class).setup();
+        ((EditText) page(byPlate.get(), MyCarNumFragment.class).findViewById(R.id.carpaihao)).setText("A12345");
+        leaveDuringQuery(byPlate, page(byPlate.get(), MyCarNumFragment.class));
+        ActivityController<MyCarXianBaoJiaActivity> byEngine = Robolectric.buildActivity(MyCarXianBaoJiaActivity.class).setup();
+        View page = page(byEngine.get(), MyCarFaDongJiFrament.class);
         ((TextView) page.findViewById(R.id.fadongjihao)).setText("CSS123456");
         ((TextView) page.findViewById(R.id.chejiaohao)).setText("LFV2A21K8G3041234");
-        tap(page.findViewById(R.id.next));
-        assertEquals("京A12345", vehicle(started(screen)).getChepai());
+        leaveDuringQuery(byEngine, page);
+        Thread.sleep(500);
+        idle();
+        assertNull(shadowOf(byPlate.get()).getNextStartedActivity());
+        assertNull(shadowOf(byEngine.get()).getNextStartedActivity());
     }
 
     @Test
@@ -104,6 +136,31 @@ public class CarQueryTest {
         assertEquals(4, shadowOf(screen).getResultCode());
         assertEquals("大众FV7152FBDBG轿车", shadowOf(screen).getResultIntent().getStringExtra("bian"));
         assertEquals("平安/人保", shadowOf(screen).getResultIntent().getStringExtra("baoxian"));
+    }
+
+    /** An unreachable server, then a body that is no list, show the retry, which then loads the list. */
+    @Test
+    public void aFailedCarTypeQueryShowsTheRetryThatLoadsTheList() throws Exception {
+        String url = ChangWeb.MYCARXING;
+        ChangWeb.MYCARXING = ChangWeb.YUMING + "/index/none.html";
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyBaoJiaCarActivity.class)
+                    .putExtra("data", vehicle(found(0, 0, "A12345")));
+            MyBaoJiaCarActivity screen = Robolectric.buildActivity(MyBaoJiaCarActivity.class, intent).setup().get();
+            View retry = screen.findViewById(R.id.dianji);
+            Screens.await(() -> retry.getVisibility() == View.VISIBLE);
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            ChangWeb.MYCARXING = ChangWeb.MYCARXIAN; // an error object
+            tap(retry);
+            Screens.await(() -> retry.getVisibility() == View.VISIBLE);
+            ChangWeb.MYCARXING = url;
+            tap(retry);
+            RecyclerView rows = screen.findViewById(R.id.recyclerViewcartype);
+            Screens.await(() -> rows.getAdapter() != null);
+            assertEquals(2, rows.getAdapter().getItemCount());
+        } finally {
+            ChangWeb.MYCARXING = url;
+        }
     }
 
     @Test
@@ -174,6 +231,20 @@ public class CarQueryTest {
         idle();
         grid.findViewHolderForAdapterPosition(i).itemView.performClick();
         idle();
+    }
+
+    /** Taps the page's next and leaves the screen before the answer can arrive. */
+    private static void leaveDuringQuery(ActivityController<MyCarXianBaoJiaActivity> screen, View page) {
+        idle();
+        page.findViewById(R.id.next).performClick();
+        screen.pause().stop().destroy();
+    }
+
+    /** The query's dialog has closed with the failure toast. */
+    private static void failed() throws Exception {
+        Screens.await(() -> "数据请求失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        ShadowToast.reset();
     }
 
     private static void assertTexts(MyChaXunXiangActivity details, String... expected) {

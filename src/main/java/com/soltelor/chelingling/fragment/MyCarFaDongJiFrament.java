@@ -125,6 +125,9 @@ public class MyCarFaDongJiFrament extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         ButterKnife.unbind(this);
+        OkGo.getInstance().cancelTag(this);
+        handler.removeCallbacksAndMessages(null);
+        if (progressDialog != null) progressDialog.dismiss();
     }
 
     @OnClick({R.id.next, R.id.toubaodizhixuanze})
@@ -180,6 +183,7 @@ public class MyCarFaDongJiFrament extends Fragment {
 
     private void postByOkGo(String url) {
         Log.i("sadsad","           ");
+        String timestamp = Util.getTime();
         OkGo.post(url)                             // 请求方式和请求url
                 .tag(this)                       // 请求的 tag, 主要用于取消对应的请求
                 .cacheKey("cachePostKey")        // 设置当前请求的缓存key
@@ -189,9 +193,9 @@ public class MyCarFaDongJiFrament extends Fragment {
                 .params("fadongji", fadongjihao.getText().toString().trim())
                 .params("chejia", chejiaohao.getText().toString().trim())
                 .params("chengshi",     id)
-                .params("timestamp", Util.getTime())
+                .params("timestamp", timestamp)
                 .params("sign", Util.computeSha1OfString("appid=" + strs[0] + "&appsecret="+strs[1]+"&timestamp="+
-                        Util.getTime()))
+                        timestamp))
 
                 .execute(new StringCallback() {
                     @Override
@@ -200,8 +204,8 @@ public class MyCarFaDongJiFrament extends Fragment {
                         Gson gson = new Gson();
                         chepaihaoInfo = gson.fromJson(s, ChepaihaoInfo.class);
                         // The result is handed to the handler, which runs on the main thread
-                        // because it was created there. A failed request sends no message, so the
-                        // progress dialog stays up after onError.
+                        // because it was created there. A failed request sends it too, with no
+                        // info, so the dialog closes and the failure toast shows.
                         handler.sendEmptyMessage(1);
                     }
 
@@ -209,6 +213,8 @@ public class MyCarFaDongJiFrament extends Fragment {
                     public void onError(Call call, Response response, Exception e) {
                         super.onError(call, response, e);
                         Log.i("wandanle", "错误");
+                        chepaihaoInfo = null;
+                        handler.sendEmptyMessage(1);
 
                     }
 
@@ -228,7 +234,7 @@ public class MyCarFaDongJiFrament extends Fragment {
     private Handler handler = new Handler(new Handler.Callback() {
         @Override
         public boolean handleMessage(Message msg) {
-            progressDialog.hide();
+            progressDialog.dismiss();
             try {
                 // A plate longer than four characters counts as a successful query. A null info or
                 // a null plate throws and falls into the catch, which shows the same failure

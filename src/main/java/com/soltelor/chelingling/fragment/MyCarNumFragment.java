@@ -127,8 +127,8 @@ public class MyCarNumFragment extends Fragment {
 
     /**
      * Runs on the main thread. It turns the arg1 codes posted from the network callback into
-     * navigation or toasts. arg1 1 is a parsed reply, arg1 2 opens MyWanShanActivity, and 3 to 8
-     * are server error codes.
+     * navigation or toasts. arg1 1 is a parsed reply (a null one after a failure), arg1 2 opens
+     * MyWanShanActivity, and 3 to 8 are server error codes.
      */
     private Handler handler = new Handler(new Handler.Callback() {
         @Override
@@ -216,6 +216,9 @@ public class MyCarNumFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         ButterKnife.unbind(this);
+        OkGo.getInstance().cancelTag(this);
+        handler.removeCallbacksAndMessages(null);
+        if (progressDialog != null) progressDialog.dismiss();
     }
 
     @OnClick({R.id.next, R.id.dizhixuanze, R.id.toubaodizhixuanze})
@@ -301,6 +304,7 @@ public class MyCarNumFragment extends Fragment {
      * messages.
      */
     private void postByOkGo(String url) {
+        String timestamp = Util.getTime();
         OkGo.post(url)
                 .tag(this)
                 .cacheKey("cachePostKey")
@@ -309,8 +313,8 @@ public class MyCarNumFragment extends Fragment {
                 .params("appsecret", strs[1])
                 .params("chepai", dizhitext.getText().toString().trim() + carpaihao.getText().toString().trim())
                 .params("chengshi", id)
-                .params("timestamp", Util.getTime())
-                .params("sign", Util.computeSha1OfString("appid=" + strs[0] + "&appsecret=" + strs[1] + "&timestamp=" + Util.getTime()))
+                .params("timestamp", timestamp)
+                .params("sign", Util.computeSha1OfString("appid=" + strs[0] + "&appsecret=" + strs[1] + "&timestamp=" + timestamp))
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(String s, Call call, Response response) {
@@ -318,9 +322,10 @@ public class MyCarNumFragment extends Fragment {
 
                         try {
                             Gson gson = new Gson();
-                            // If Gson cannot parse the body into ChepaihaoInfo, the body is
-                            // treated as an error object with a "code" field below.
+                            // If Gson cannot parse the body into ChepaihaoInfo, or the body
+                            // carries a "code" field, it is treated as an error object below.
                             chepaihaoInfo = gson.fromJson(s, ChepaihaoInfo.class);
+                            if (new JSONObject(s).has("code")) throw new JSONException(s);
                             Message message = new Message();
                             message.arg1 = 1;
                             handler.sendMessage(message);
@@ -370,8 +375,12 @@ public class MyCarNumFragment extends Fragment {
                                 }
                             } catch (JSONException e1) {
                                 // A body that is neither ChepaihaoInfo nor JSON with "code" is
-                                // only logged. No message is posted.
+                                // logged and shown as a failed request.
                                 e1.printStackTrace();
+                                chepaihaoInfo = null;
+                                Message message = new Message();
+                                message.arg1 = 1;
+                                handler.sendMessage(message);
                             }
 
 
@@ -382,6 +391,10 @@ public class MyCarNumFragment extends Fragment {
                     public void onError(Call call, Response response, Exception e) {
                         super.onError(call, response, e);
                         Log.i("wandanle", "错误");
+                        chepaihaoInfo = null;
+                        Message message = new Message();
+                        message.arg1 = 1;
+                        handler.sendMessage(message);
                     }
                 });
     }

@@ -99,6 +99,14 @@ public class MyCarTypePinFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        OkGo.getInstance().cancelTag(this);
+        handler.removeCallbacksAndMessages(null);
+        progressDialog.dismiss();
+    }
+
     private void postByOkGo(String url) {
         // The retry view is hidden while a request runs and shown again only by the handler's
         // catch branch.
@@ -113,6 +121,7 @@ public class MyCarTypePinFragment extends Fragment {
         Log.i("sadsad", strs[0]);
         // Tagging with this fragment lets OkGo calls be grouped by this tag; DEFAULT cache mode
         // stores responses under "cachePostKey".
+        String timestamp = Util.getTime();
         OkGo.post(url)
                 .tag(this)
                 .cacheKey("cachePostKey")
@@ -123,15 +132,15 @@ public class MyCarTypePinFragment extends Fragment {
                 .params("pinpai", chepaihaoInfo.getPinpai())
                 .params("chejia", chepaihaoInfo.getChejiahao())
                 .params("fadongji", chepaihaoInfo.getFadongji())
-                .params("timestamp", Util.getTime())
-                .params("sign", Util.computeSha1OfString("appid=" + strs[0] + "&appsecret=" + strs[1] + "&timestamp=" + Util.getTime()))
+                .params("timestamp", timestamp)
+                .params("sign", Util.computeSha1OfString("appid=" + strs[0] + "&appsecret=" + strs[1] + "&timestamp=" + timestamp))
                 .execute(new StringCallback() {
 
                     @Override
                     public void onSuccess(String s, Call call, Response response) {
                         Log.i("wandanle", s);
-                        // Any parse error is swallowed, so no message is sent and the progress
-                        // dialog stays up until the user cancels it.
+                        // A parse error sends the message with no list, so the dialog closes
+                        // and the retry view shows.
                         try {
                             Type listType = new TypeToken<LinkedList<BaoJiaCarXingInfo>>() {
                             }.getType();
@@ -141,6 +150,8 @@ public class MyCarTypePinFragment extends Fragment {
                             // looper.
                             handler.sendEmptyMessage(1);
                         } catch (Exception e) {
+                            carInfos = null;
+                            handler.sendEmptyMessage(1);
                         }
                     }
 
@@ -148,6 +159,8 @@ public class MyCarTypePinFragment extends Fragment {
                     public void onError(Call call, Response response, Exception e) {
                         super.onError(call, response, e);
                         Log.i("wandanle", "错误");
+                        carInfos = null;
+                        handler.sendEmptyMessage(1);
                     }
                 });
     }
