@@ -63,6 +63,15 @@ public class CarQueryTest {
         assertEquals(MyWanShanActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void engineAndFrameFindTheVehicle() throws Exception {
+        MyCarXianBaoJiaActivity screen = Robolectric.buildActivity(MyCarXianBaoJiaActivity.class).setup().get();
+        View page = page(screen, MyCarFaDongJiFrament.class);
+        engineAndFrame(page);
+        tap(page.findViewById(R.id.next));
+        assertEquals("京A12345", vehicle(started(screen)).getChepai());
+    }
+
     /** An unreachable server, and for the plate a body that is no vehicle, close the dialog and say so. */
     @Test
     public void aFailedQueryClosesTheDialogAndSaysSo() throws Exception {
@@ -72,8 +81,7 @@ public class CarQueryTest {
             MyCarXianBaoJiaActivity screen = query(0, 0, "A12345");
             failed();
             View page = page(screen, MyCarFaDongJiFrament.class);
-            ((TextView) page.findViewById(R.id.fadongjihao)).setText("CSS123456");
-            ((TextView) page.findViewById(R.id.chejiaohao)).setText("LFV2A21K8G3041234");
+            engineAndFrame(page);
             tap(page.findViewById(R.id.next));
             failed();
             ChangWeb.MYCARXIAN = ChangWeb.MYCARINFO; // a list of brands
@@ -93,8 +101,7 @@ public class CarQueryTest {
         leaveDuringQuery(byPlate, page(byPlate.get(), MyCarNumFragment.class));
         ActivityController<MyCarXianBaoJiaActivity> byEngine = Robolectric.buildActivity(MyCarXianBaoJiaActivity.class).setup();
         View page = page(byEngine.get(), MyCarFaDongJiFrament.class);
-        ((TextView) page.findViewById(R.id.fadongjihao)).setText("CSS123456");
-        ((TextView) page.findViewById(R.id.chejiaohao)).setText("LFV2A21K8G3041234");
+        engineAndFrame(page);
         leaveDuringQuery(byEngine, page);
         Thread.sleep(500);
         idle();
@@ -144,9 +151,7 @@ public class CarQueryTest {
         String url = ChangWeb.MYCARXING;
         ChangWeb.MYCARXING = ChangWeb.YUMING + "/index/none.html";
         try {
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyBaoJiaCarActivity.class)
-                    .putExtra("data", vehicle(found(0, 0, "A12345")));
-            MyBaoJiaCarActivity screen = Robolectric.buildActivity(MyBaoJiaCarActivity.class, intent).setup().get();
+            MyBaoJiaCarActivity screen = carTypeScreen();
             View retry = screen.findViewById(R.id.dianji);
             Screens.await(() -> retry.getVisibility() == View.VISIBLE);
             assertFalse(ShadowDialog.getLatestDialog().isShowing());
@@ -171,11 +176,16 @@ public class CarQueryTest {
         assertFalse(screen.isFinishing());
     }
 
-    /** The car type screen for 京A12345 as the cover screen starts it, once its list is filled. */
-    private static MyBaoJiaCarActivity carTypes() throws Exception {
+    /** The car type screen for 京A12345 as the cover screen starts it. */
+    private static MyBaoJiaCarActivity carTypeScreen() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyBaoJiaCarActivity.class)
                 .putExtra("data", vehicle(found(0, 0, "A12345")));
-        MyBaoJiaCarActivity screen = Robolectric.buildActivity(MyBaoJiaCarActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(MyBaoJiaCarActivity.class, intent).setup().get();
+    }
+
+    /** The car type screen for 京A12345, once its list is filled. */
+    private static MyBaoJiaCarActivity carTypes() throws Exception {
+        MyBaoJiaCarActivity screen = carTypeScreen();
         RecyclerView rows = screen.findViewById(R.id.recyclerViewcartype);
         Screens.await(() -> rows.getAdapter() != null);
         idle();
@@ -231,6 +241,12 @@ public class CarQueryTest {
         idle();
         grid.findViewHolderForAdapterPosition(i).itemView.performClick();
         idle();
+    }
+
+    /** Types the stand-in's engine and frame numbers into the engine page. */
+    private static void engineAndFrame(View page) {
+        ((TextView) page.findViewById(R.id.fadongjihao)).setText("CSS123456");
+        ((TextView) page.findViewById(R.id.chejiaohao)).setText("LFV2A21K8G3041234");
     }
 
     /** Taps the page's next and leaves the screen before the answer can arrive. */

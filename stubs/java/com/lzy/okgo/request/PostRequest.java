@@ -121,7 +121,7 @@ public class PostRequest {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (call != null) CALLS.remove(call);
+                CALLS.remove(call);
                 if (call == null || !call.isCanceled()) callback.onError(call, response, e);
             }
         });
