@@ -45,7 +45,7 @@ public class MyBaoJiaCarActivity extends AppCompatActivity {
         add("按照品牌型号校验");
     }};
 
-    private ArrayList<Fragment> fragmentList = new ArrayList<Fragment>() {};
+    private ArrayList<Fragment> fragmentList = new ArrayList<>();
     private MyTabAdapter adapter;
     private MyCarTypeAdapter caradapter;
     /**

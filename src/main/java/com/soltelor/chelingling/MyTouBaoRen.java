@@ -299,7 +299,7 @@ public class MyTouBaoRen extends AppCompatActivity {
                         .setSubCalSize(20)
                         .setSubmitColor(Color.BLUE)
                         .setCancelColor(Color.BLUE)
-                        .setLineSpacingMultiplier((float) (2.0))
+                        .setLineSpacingMultiplier(2.0f)
                         .build();
                 pvOptions1.setPicker(options1Items1);
                 pvOptions1.show();

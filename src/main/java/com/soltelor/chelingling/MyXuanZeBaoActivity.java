@@ -256,8 +256,7 @@ public class MyXuanZeBaoActivity extends AppCompatActivity {
         }
     }
     private void postByOkGo(String url) {
-        ProgressDialog progressDialog = this.progressDialog;
-        this.progressDialog = ProgressDialog.show(MyXuanZeBaoActivity.this, "提示", "正在查询中……");
+        progressDialog = ProgressDialog.show(MyXuanZeBaoActivity.this, "提示", "正在查询中……");
         Log.i("wandanle",baoXianDataInfo.getBizTimeStamp()+"  "+baoXianDataInfo.getForceTimeStamp());
         String timestamp = Util.getTime();
         OkGo.post(url)

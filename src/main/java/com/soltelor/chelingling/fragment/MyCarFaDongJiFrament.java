@@ -93,8 +93,7 @@ public class MyCarFaDongJiFrament extends Fragment {
 
             @Override
             protected char[] getAcceptedChars() {
-                char[] data = dataID.toCharArray();
-                return data;
+                return dataID.toCharArray();
             }
         });
         chejiaohao.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
@@ -107,8 +106,7 @@ public class MyCarFaDongJiFrament extends Fragment {
 
             @Override
             protected char[] getAcceptedChars() {
-                char[] data = dataID.toCharArray();
-                return data;
+                return dataID.toCharArray();
             }
         });
         // stored credentials as "appid,appsecret"

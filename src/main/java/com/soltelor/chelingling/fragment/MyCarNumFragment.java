@@ -202,8 +202,7 @@ public class MyCarNumFragment extends Fragment {
             @Override
             protected char[] getAcceptedChars() {
                 // 在这里设置EditText中可以接受的字符
-                char[] data = dataID.toCharArray();
-                return data;
+                return dataID.toCharArray();
             }
         });
         String haha = Util.load(getContext());

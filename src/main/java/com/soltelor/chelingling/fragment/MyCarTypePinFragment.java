@@ -112,11 +112,9 @@ public class MyCarTypePinFragment extends Fragment {
         // catch branch.
         dianji.setVisibility(View.GONE);
 
-        // The local copy of the previous dialog is not used; the field is replaced so the handler
-        // dismisses the newest dialog.
-        ProgressDialog progressDialog = this.progressDialog;
-        this.progressDialog = ProgressDialog.show(getContext(), "提示", "正在查询中……");
-        this.progressDialog.setCancelable(true);
+        // The field is replaced so the handler dismisses the newest dialog.
+        progressDialog = ProgressDialog.show(getContext(), "提示", "正在查询中……");
+        progressDialog.setCancelable(true);
 
         Log.i("sadsad", strs[0]);
         // Tagging with this fragment lets OkGo calls be grouped by this tag; DEFAULT cache mode
