@@ -501,8 +501,8 @@ public class MyGuanXiInfoActivity extends AppCompatActivity {
                         .setSubmitText("确定")
                         .setCancelText("取消")
                         .setSubCalSize(20)
-                        .setSubmitColor(0xFF0000FF)
-                        .setCancelColor(0xFF0000FF)
+                        .setSubmitColor(Color.BLUE)
+                        .setCancelColor(Color.BLUE)
                         .setLineSpacingMultiplier(2.0f)
                         .build();
                 pvOptions1.setPicker(options1Items1);
