@@ -90,10 +90,10 @@ public class MyAddLoveCar extends AppCompatActivity {
     @Bind(R.id.aichepinpai)
     TextView aichepinpai;
     private String[] strs;
-    private String sss = "京";
-    private String[] strslist = {"京", "津", "渝", "沪", "冀", "晋", "辽", "吉", "黑", "苏", "浙", "皖", "闽", "赣", "鲁", "豫", "鄂", "湘", "粤", "琼", "川", "贵", "云", "陕", "甘", "青", "台", "蒙", "桂", "宁", "新", "藏", "港", "澳"};
-    private String id = "";
-    private String s = "";
+    private String province = "京";
+    private String[] provinces = {"京", "津", "渝", "沪", "冀", "晋", "辽", "吉", "黑", "苏", "浙", "皖", "闽", "赣", "鲁", "豫", "鄂", "湘", "粤", "琼", "川", "贵", "云", "陕", "甘", "青", "台", "蒙", "桂", "宁", "新", "藏", "港", "澳"};
+    private String brandId = "";
+    private String brand = "";
     private Handler handler = new Handler(new Handler.Callback() {
         @Override
         public boolean handleMessage(Message msg) {
@@ -112,8 +112,8 @@ public class MyAddLoveCar extends AppCompatActivity {
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         ButterKnife.bind(MyAddLoveCar.this);
         // stored as "appid,appsecret"
-        String haha = Util.load(MyAddLoveCar.this);
-        strs = haha.split(",");
+        String account = Util.load(MyAddLoveCar.this);
+        strs = account.split(",");
         titles.setText("添加爱车");
     }
 
@@ -133,15 +133,15 @@ public class MyAddLoveCar extends AppCompatActivity {
                 recyclerView.setLayoutManager(layoutManager);
                 recyclerView.addItemDecoration(new GridSpacingItemDecoration(COLUMN,
                         getResources().getDimensionPixelSize(R.dimen.padding_middle), true));
-                mRvGridAdapter = new RvGridAdapter(this, strslist, sss);
+                mRvGridAdapter = new RvGridAdapter(this, provinces, province);
                 recyclerView.setAdapter(mRvGridAdapter);
                 final AlertDialog dialog = builder.create();
                 dialog.show();
                 mRvGridAdapter.setOnItemClickListener(new RvGridAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(View view, int position) {
-                        diqusuozai.setText(strslist[position]);
-                        sss = strslist[position];
+                        diqusuozai.setText(provinces[position]);
+                        province = provinces[position];
                         dialog.dismiss();
                     }
                 });
@@ -195,9 +195,9 @@ public class MyAddLoveCar extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1 && resultCode == 4) {
-            s = data.getStringExtra("bian");
-            id = data.getStringExtra("id");
-            aichepinpai.setText(s);
+            brand = data.getStringExtra("bian");
+            brandId = data.getStringExtra("id");
+            aichepinpai.setText(brand);
         }
     }
 
@@ -210,7 +210,7 @@ public class MyAddLoveCar extends AppCompatActivity {
                 .cacheMode(CacheMode.DEFAULT)      //默认缓存方式
                 .params("appid", strs[0])
                 .params("appsecret", strs[1])
-                .params("brand_id", id)
+                .params("brand_id", brandId)
                 .params("plate", diqusuozai.getText().toString() + carcard.getText().toString())
                 .params("car_date", goucheriqiss.getText().toString().trim())
                 .params("engine", fadongjiaho.getText().toString().trim())

@@ -177,10 +177,10 @@ public class MyChaXunXiangActivity extends AppCompatActivity {
         chepaihaoInfo = ( ChepaihaoInfo) getIntent().getSerializableExtra("chepaihaoInfo");
         titles.setText("查询详情");
 
-        String haha=Util.load(MyChaXunXiangActivity.this);
+        String account=Util.load(MyChaXunXiangActivity.this);
         Log.i("sadsad","  "+"%%%%%%%%%");
         // stored credentials: "appid,appsecret"
-        strs=haha.split(",");
+        strs=account.split(",");
 
         pingpaixing.setText(chepaihaoInfo.getPinpai());
         chejianum.setText(chepaihaoInfo.getChejiahao());

@@ -180,9 +180,9 @@ public class MyGuanXiInfoActivity extends AppCompatActivity {
             zhengjiantype.setText("港澳身份证");
         }
         // the list is static, so it is refilled from scratch on every launch
-        options1Items1.clear();
-        for (int i = 0; i <strings.length ; i++) {
-            options1Items1.add(strings[i]);
+        nationItems.clear();
+        for (int i = 0; i <nations.length ; i++) {
+            nationItems.add(nations[i]);
         }
         // The switch state and isYizhi are set together in each callback so the flag read on
         // submit always matches what the switch shows.
@@ -204,12 +204,12 @@ public class MyGuanXiInfoActivity extends AppCompatActivity {
      * Static, so it is shared by every instance of this screen and outlives the activity; onCreate
      * clears it first so entries are not appended twice.
      */
-    private static final List<String> options1Items1 = new ArrayList<>();
+    private static final List<String> nationItems = new ArrayList<>();
     /**
      * Order matters: the picker's selected index is used directly as a position in this array, and
      * the first entry matches the nation default set in onCreate.
      */
-    private String []strings={
+    private String []nations={
             "汉族","蒙古族","回族","藏族","维吾尔族","苗族","彝族","壮族","布依族","朝鲜族","满族",
             "侗族","瑶族","白族","土家族","哈尼族","哈萨克族","傣族","黎族","傈僳族","佤族","畲族",
             "高山族","拉祜族","水族","东乡族","纳西族","景颇族","柯尔克孜族","土族","达斡尔族","仫佬族",
@@ -490,10 +490,10 @@ public class MyGuanXiInfoActivity extends AppCompatActivity {
                 OptionsPickerView pvOptions1 = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
                     @Override
                     public void onOptionsSelect(int options1, int option2, int options3, View v) {
-                        // options1 is a position in options1Items1, so it is always in range while
-                        // the list matches strings. The nation is stored by its name, not by its
+                        // options1 is a position in nationItems, so it is always in range while
+                        // the list matches nations. The nation is stored by its name, not by its
                         // index.
-                        String s = options1Items1.get(options1);
+                        String s = nationItems.get(options1);
                         baoXianDataInfo.setInsuredNation(s);
                         minzusmint.setText(s);
                     }
@@ -505,7 +505,7 @@ public class MyGuanXiInfoActivity extends AppCompatActivity {
                         .setCancelColor(Color.BLUE)
                         .setLineSpacingMultiplier(2.0f)
                         .build();
-                pvOptions1.setPicker(options1Items1);
+                pvOptions1.setPicker(nationItems);
                 pvOptions1.show();
                 break;
             case R.id.chsushengriqi:

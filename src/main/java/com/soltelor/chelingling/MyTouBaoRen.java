@@ -153,11 +153,11 @@ public class MyTouBaoRen extends AppCompatActivity {
         zhengjiannumbei.setText(chepaihaoInfo.getXinxi9());
         shoujinum.setText(chepaihaoInfo.getXinxi11());
         // the list is static, so avoid appending the entries again on every launch
-        options1Items1.clear();
+        nationItems.clear();
         // Fills the shared picker list from the instance array. The picker index in
         // onOptionsSelect indexes this list, so the two must stay in the same order.
-        for (int i = 0; i < strings.length; i++) {
-            options1Items1.add(strings[i]);
+        for (int i = 0; i < nations.length; i++) {
+            nationItems.add(nations[i]);
         }
 
 
@@ -281,14 +281,14 @@ public class MyTouBaoRen extends AppCompatActivity {
                         }).show();
                 break;
             case R.id.minzu:
-                // options1 is a position in options1Items1, which is static. If that list changes
+                // options1 is a position in nationItems, which is static. If that list changes
                 // while the picker is open, get() may go out of range.
                 OptionsPickerView pvOptions1 = new OptionsPickerBuilder(MyTouBaoRen.this, new OnOptionsSelectListener() {
                     @Override
                     public void onOptionsSelect(int options1, int option2, int options3, View v) {
 
                         //返回的分别是三个级别的选中位置
-                        String t1 = options1Items1.get(options1);
+                        String t1 = nationItems.get(options1);
                         baoXianDataInfo.setHolderNation(t1);
                         minzusmint.setText(t1);
 
@@ -301,7 +301,7 @@ public class MyTouBaoRen extends AppCompatActivity {
                         .setCancelColor(Color.BLUE)
                         .setLineSpacingMultiplier(2.0f)
                         .build();
-                pvOptions1.setPicker(options1Items1);
+                pvOptions1.setPicker(nationItems);
                 pvOptions1.show();
 
                 break;
@@ -379,7 +379,7 @@ public class MyTouBaoRen extends AppCompatActivity {
      * This is the order the nationality picker shows. The selected entry's text itself is stored,
      * not its index.
      */
-    private String[] strings = new String[]{"汉族",
+    private String[] nations = new String[]{"汉族",
             "蒙古族",
             "回族",
             "藏族",
@@ -439,7 +439,7 @@ public class MyTouBaoRen extends AppCompatActivity {
      * Static, so one list is shared by every instance of this screen. onCreate clears it before
      * refilling it, which is why the entries do not pile up across launches.
      */
-    private static final List<String> options1Items1 = new ArrayList<>();
+    private static final List<String> nationItems = new ArrayList<>();
 
 
 }

@@ -126,7 +126,7 @@ public class MyXianZhongActivity$$ViewBinder<T extends MyXianZhongActivity> impl
         });
         view = finder.findRequiredView(source, R.id.fghgsdfsd, "field 'fghgsdfsd'");
         target.fghgsdfsd = (ImageView) finder.castView(view, R.id.fghgsdfsd, "field 'fghgsdfsd'");
-        // A click opens the SanZhe picker built on options1Items.
+        // A click opens the SanZhe picker built on sanZheItems.
         view = finder.findRequiredView(source, R.id.disanmoney, "field 'disanmoney' and method 'onViewClicked'");
         target.disanmoney = (TextView) finder.castView(view, R.id.disanmoney, "field 'disanmoney'");
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -144,7 +144,7 @@ public class MyXianZhongActivity$$ViewBinder<T extends MyXianZhongActivity> impl
         });
         view = finder.findRequiredView(source, R.id.fghgsdfsd1, "field 'fghgsdfsd1'");
         target.fghgsdfsd1 = (ImageView) finder.castView(view, R.id.fghgsdfsd1, "field 'fghgsdfsd1'");
-        // A click opens the SiJi picker on options1Items1.
+        // A click opens the SiJi picker on seatItems.
         view = finder.findRequiredView(source, R.id.sijimoney, "field 'sijimoney' and method 'onViewClicked'");
         target.sijimoney = (TextView) finder.castView(view, R.id.sijimoney, "field 'sijimoney'");
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -162,7 +162,7 @@ public class MyXianZhongActivity$$ViewBinder<T extends MyXianZhongActivity> impl
         });
         view = finder.findRequiredView(source, R.id.fghgsdfsd5, "field 'fghgsdfsd5'");
         target.fghgsdfsd5 = (ImageView) finder.castView(view, R.id.fghgsdfsd5, "field 'fghgsdfsd5'");
-        // A click opens the ChengKe picker, also on options1Items1.
+        // A click opens the ChengKe picker, also on seatItems.
         view = finder.findRequiredView(source, R.id.chengkemoney, "field 'chengkemoney' and method 'onViewClicked'");
         target.chengkemoney = (TextView) finder.castView(view, R.id.chengkemoney, "field 'chengkemoney'");
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -190,7 +190,7 @@ public class MyXianZhongActivity$$ViewBinder<T extends MyXianZhongActivity> impl
         });
         view = finder.findRequiredView(source, R.id.fghgsdfsd6, "field 'fghgsdfsd6'");
         target.fghgsdfsd6 = (ImageView) finder.castView(view, R.id.fghgsdfsd6, "field 'fghgsdfsd6'");
-        // A click opens the HuaHen picker on options1Items4.
+        // A click opens the HuaHen picker on huaHenItems.
         view = finder.findRequiredView(source, R.id.huahenmoney, "field 'huahenmoney' and method 'onViewClicked'");
         target.huahenmoney = (TextView) finder.castView(view, R.id.huahenmoney, "field 'huahenmoney'");
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -254,7 +254,7 @@ public class MyXianZhongActivity$$ViewBinder<T extends MyXianZhongActivity> impl
         });
         view = finder.findRequiredView(source, R.id.fghgsdfsd9, "field 'fghgsdfsd9'");
         target.fghgsdfsd9 = (ImageView) finder.castView(view, R.id.fghgsdfsd9, "field 'fghgsdfsd9'");
-        // A click opens the options1Items3 picker, which relabels xiulimoney.
+        // A click opens the repairItems picker, which relabels xiulimoney.
         view = finder.findRequiredView(source, R.id.xiulimoney, "field 'xiulimoney' and method 'onViewClicked'");
         target.xiulimoney = (TextView) finder.castView(view, R.id.xiulimoney, "field 'xiulimoney'");
         view.setOnClickListener(new DebouncingOnClickListener() {

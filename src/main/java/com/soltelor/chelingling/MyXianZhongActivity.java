@@ -104,7 +104,7 @@ public class MyXianZhongActivity extends AppCompatActivity {
     @Bind(R.id.jiaoqiangxiantimed)
     RelativeLayout jiaoqiangxiantimed;
     /**
-     * Its on or off state is mirrored into istrueone by the state listener set in onCreate.
+     * Its on or off state is mirrored into jiaoqiangOn by the state listener set in onCreate.
      */
     @Bind(R.id.swithss)
     SwitchView swithss;
@@ -119,7 +119,7 @@ public class MyXianZhongActivity extends AppCompatActivity {
     @Bind(R.id.shangyexiantimed)
     RelativeLayout shangyexiantimed;
     /**
-     * Its on or off state is mirrored into istruetwo by its state listener.
+     * Its on or off state is mirrored into shangyeOn by its state listener.
      */
     @Bind(R.id.swithsshangye)
     SwitchView swithsshangye;
@@ -135,7 +135,7 @@ public class MyXianZhongActivity extends AppCompatActivity {
     @Bind(R.id.fghgsdfsd)
     ImageView fghgsdfsd;
     /**
-     * Shows a SanZhe amount picked from options1Items, or 不投保 for row 0.
+     * Shows a SanZhe amount picked from sanZheItems, or 不投保 for row 0.
      */
     @Bind(R.id.disanmoney)
     TextView disanmoney;
@@ -144,7 +144,7 @@ public class MyXianZhongActivity extends AppCompatActivity {
     @Bind(R.id.fghgsdfsd1)
     ImageView fghgsdfsd1;
     /**
-     * Shows a SiJi amount picked from options1Items1.
+     * Shows a SiJi amount picked from seatItems.
      */
     @Bind(R.id.sijimoney)
     TextView sijimoney;
@@ -153,7 +153,7 @@ public class MyXianZhongActivity extends AppCompatActivity {
     @Bind(R.id.fghgsdfsd5)
     ImageView fghgsdfsd5;
     /**
-     * Shows a ChengKe amount picked from options1Items1, the same list the SiJi picker uses.
+     * Shows a ChengKe amount picked from seatItems, the same list the SiJi picker uses.
      */
     @Bind(R.id.chengkemoney)
     TextView chengkemoney;
@@ -169,7 +169,7 @@ public class MyXianZhongActivity extends AppCompatActivity {
     @Bind(R.id.fghgsdfsd6)
     ImageView fghgsdfsd6;
     /**
-     * Shows a HuaHen amount picked from options1Items4.
+     * Shows a HuaHen amount picked from huaHenItems.
      */
     @Bind(R.id.huahenmoney)
     TextView huahenmoney;
@@ -206,7 +206,7 @@ public class MyXianZhongActivity extends AppCompatActivity {
     ImageView fghgsdfsd9;
     /**
      * Label only: onCreate sets it from the first chejiahao letter, and its picker later sets it
-     * from options1Items3.
+     * from repairItems.
      */
     @Bind(R.id.xiulimoney)
     TextView xiulimoney;
@@ -235,11 +235,11 @@ public class MyXianZhongActivity extends AppCompatActivity {
     private ChepaihaoInfo chepaihaoInfo;
     private BaoXianDataInfo baoXianDataInfo;
     /**
-     * istrueone and istruetwo track swithss and swithsshangye; the next case turns the pair into a
-     * ForceTax code.
+     * jiaoqiangOn and shangyeOn track swithss and swithsshangye; the next case turns the pair into
+     * a ForceTax code.
      */
-    private boolean istrueone;
-    private boolean istruetwo;
+    private boolean jiaoqiangOn;
+    private boolean shangyeOn;
     /**
      * calendar and calendarend are built in onCreate and reused by both date pickers as the
      * selectable range.
@@ -250,11 +250,11 @@ public class MyXianZhongActivity extends AppCompatActivity {
      * These picker lists are static, so every instance shares them. onCreate clears them before
      * refilling, so a second launch does not append a second copy of each entry.
      */
-    private static final List<String> options1Items = new ArrayList<>();
-    private static final List<String> options1Items1 = new ArrayList<>();
-    private static final List<String> options1Items2 = new ArrayList<>();
-    private static final List<String> options1Items3 = new ArrayList<>();
-    private static final List<String> options1Items4 = new ArrayList<>();
+    private static final List<String> sanZheItems = new ArrayList<>();
+    private static final List<String> seatItems = new ArrayList<>();
+    private static final List<String> glassItems = new ArrayList<>();
+    private static final List<String> repairItems = new ArrayList<>();
+    private static final List<String> huaHenItems = new ArrayList<>();
     /**
      * Set once in onCreate from days; when it is false, the next button only shows the 90-day
      * toast.
@@ -292,11 +292,11 @@ public class MyXianZhongActivity extends AppCompatActivity {
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The static lists survive from earlier instances, so they are emptied here and refilled
         // further down.
-        options1Items.clear();
-        options1Items1.clear();
-        options1Items2.clear();
-        options1Items3.clear();
-        options1Items4.clear();
+        sanZheItems.clear();
+        seatItems.clear();
+        glassItems.clear();
+        repairItems.clear();
+        huaHenItems.clear();
         titles.setText("选择险种");
         // A new BaoXianDataInfo is made on each creation, filled below, and later handed on by the
         // next button.
@@ -376,14 +376,14 @@ public class MyXianZhongActivity extends AppCompatActivity {
         } else {
             isdays = false;
         }
-        // A non-empty getAtimes starts swithss on and sets istrueone; otherwise both stay off.
+        // A non-empty getAtimes starts swithss on and sets jiaoqiangOn; otherwise both stay off.
         if (!chepaihaoInfo.getAtimes().equals("")) {
             swithss.setOpened(true);
-            istrueone = true;
+            jiaoqiangOn = true;
         }
         if (!chepaihaoInfo.getAtimes().equals("")) {
             swithsshangye.setOpened(true);
-            istruetwo = true;
+            shangyeOn = true;
         }
         // Each of these blocks pairs one getBaoxian value with a check icon, a BuJiMian setter and
         // a flag. A value of "0" turns all three off; anything else keeps the "1" defaults on.
@@ -502,37 +502,37 @@ public class MyXianZhongActivity extends AppCompatActivity {
         calendarend.set(2099, 11, 31);
         // Row 0 of each list is 不投保, which the amount pickers map to a "0" code; later rows are
         // stored as the amount text itself.
-        options1Items.add("不投保");
-        options1Items.add("50000");
-        options1Items.add("100000");
-        options1Items.add("150000");
-        options1Items.add("300000");
-        options1Items.add("500000");
-        options1Items.add("1000000");
-        options1Items.add("1500000");
-        options1Items.add("2000000");
-        options1Items1.add("不投保");
-        options1Items1.add("10000");
-        options1Items1.add("20000");
-        options1Items1.add("30000");
-        options1Items1.add("40000");
-        options1Items1.add("50000");
-        options1Items1.add("60000");
-        options1Items1.add("70000");
-        options1Items1.add("80000");
-        options1Items1.add("90000");
-        options1Items1.add("100000");
-        options1Items2.add("不投保");
-        options1Items2.add("国产玻璃");
-        options1Items2.add("进口玻璃");
-        options1Items3.add("不投保");
-        options1Items3.add("国产");
-        options1Items3.add("进口");
-        options1Items4.add("不投保");
-        options1Items4.add("2000");
-        options1Items4.add("5000");
-        options1Items4.add("10000");
-        options1Items4.add("20000");
+        sanZheItems.add("不投保");
+        sanZheItems.add("50000");
+        sanZheItems.add("100000");
+        sanZheItems.add("150000");
+        sanZheItems.add("300000");
+        sanZheItems.add("500000");
+        sanZheItems.add("1000000");
+        sanZheItems.add("1500000");
+        sanZheItems.add("2000000");
+        seatItems.add("不投保");
+        seatItems.add("10000");
+        seatItems.add("20000");
+        seatItems.add("30000");
+        seatItems.add("40000");
+        seatItems.add("50000");
+        seatItems.add("60000");
+        seatItems.add("70000");
+        seatItems.add("80000");
+        seatItems.add("90000");
+        seatItems.add("100000");
+        glassItems.add("不投保");
+        glassItems.add("国产玻璃");
+        glassItems.add("进口玻璃");
+        repairItems.add("不投保");
+        repairItems.add("国产");
+        repairItems.add("进口");
+        huaHenItems.add("不投保");
+        huaHenItems.add("2000");
+        huaHenItems.add("5000");
+        huaHenItems.add("10000");
+        huaHenItems.add("20000");
         // Each switch listener calls setOpened to set the switch itself and then writes the
         // matching code, so BaoXianDataInfo follows every toggle.
         swithsheshui.setOnStateChangedListener(new SwitchView.OnStateChangedListener() {
@@ -587,32 +587,32 @@ public class MyXianZhongActivity extends AppCompatActivity {
                 baoXianDataInfo.setZiRan("0");
             }
         });
-        // These last two listeners only update istrueone and istruetwo; BaoXianDataInfo receives
+        // These last two listeners only update jiaoqiangOn and shangyeOn; BaoXianDataInfo receives
         // them later as ForceTax when next is pressed.
         swithss.setOnStateChangedListener(new SwitchView.OnStateChangedListener() {
             @Override
             public void toggleToOn(SwitchView view) {
                 view.setOpened(true);
-                istrueone = true;
+                jiaoqiangOn = true;
             }
 
             @Override
             public void toggleToOff(SwitchView view) {
                 view.setOpened(false);
-                istrueone = false;
+                jiaoqiangOn = false;
             }
         });
         swithsshangye.setOnStateChangedListener(new SwitchView.OnStateChangedListener() {
             @Override
             public void toggleToOn(SwitchView view) {
                 view.setOpened(true);
-                istruetwo = true;
+                shangyeOn = true;
             }
 
             @Override
             public void toggleToOff(SwitchView view) {
                 view.setOpened(false);
-                istruetwo = false;
+                shangyeOn = false;
             }
         });
     }
@@ -642,18 +642,18 @@ public class MyXianZhongActivity extends AppCompatActivity {
                     if (isdays) {
                         // ForceTax encodes the two switches: swithss alone gives "2",
                         // swithsshangye alone gives "0", and both together give "1".
-                        if (istrueone && !istruetwo) {
+                        if (jiaoqiangOn && !shangyeOn) {
                             baoXianDataInfo.setForceTax("2");
                         }
-                        if (!istrueone && istruetwo) {
+                        if (!jiaoqiangOn && shangyeOn) {
                             baoXianDataInfo.setForceTax("0");
                         }
-                        if (istrueone && istruetwo) {
+                        if (jiaoqiangOn && shangyeOn) {
                             baoXianDataInfo.setForceTax("1");
                         }
                         // With both switches off nothing is sent, and the method returns after the
                         // toast.
-                        if (!istrueone && !istruetwo) {
+                        if (!jiaoqiangOn && !shangyeOn) {
                             Toast.makeText(this, "最少选择一个险种", Toast.LENGTH_SHORT).show();
                             return;
                         }
@@ -669,7 +669,7 @@ public class MyXianZhongActivity extends AppCompatActivity {
                 }
                 break;
             case R.id.sijimoney:
-                // Picker rows come from options1Items1. Row 0 stores SiJi "0", any other row
+                // Picker rows come from seatItems. Row 0 stores SiJi "0", any other row
                 // stores its amount text, and the label always shows the row text.
                 OptionsPickerView pvOptions1 = new OptionsPickerBuilder(MyXianZhongActivity.this, new OnOptionsSelectListener() {
                     @Override
@@ -677,9 +677,9 @@ public class MyXianZhongActivity extends AppCompatActivity {
                         if (options1 == 0) {
                             baoXianDataInfo.setSiJi("0");
                         } else {
-                            baoXianDataInfo.setSiJi(options1Items1.get(options1));
+                            baoXianDataInfo.setSiJi(seatItems.get(options1));
                         }
-                        String s = options1Items1.get(options1);
+                        String s = seatItems.get(options1);
                         sijimoney.setText(s);
 
                     }
@@ -691,7 +691,7 @@ public class MyXianZhongActivity extends AppCompatActivity {
                         .setCancelColor(Color.BLUE)//取消按钮文字颜色
                         .setLineSpacingMultiplier(2.0f)
                         .build();
-                pvOptions1.setPicker(options1Items1);
+                pvOptions1.setPicker(seatItems);
                 pvOptions1.show();
                 break;
             case R.id.jiaoqiangxiantimed:
@@ -789,7 +789,7 @@ public class MyXianZhongActivity extends AppCompatActivity {
                 }
                 break;
             case R.id.disanmoney:
-                // For example, choosing row 2 of options1Items stores SanZhe "100000" and shows
+                // For example, choosing row 2 of sanZheItems stores SanZhe "100000" and shows
                 // that text, while row 0 stores "0" and shows 不投保.
                 OptionsPickerView pvOptions = new OptionsPickerBuilder(MyXianZhongActivity.this, new OnOptionsSelectListener() {
                     @Override
@@ -797,9 +797,9 @@ public class MyXianZhongActivity extends AppCompatActivity {
                         if (options1 == 0) {
                             baoXianDataInfo.setSanZhe("0");
                         } else {
-                            baoXianDataInfo.setSanZhe(options1Items.get(options1));
+                            baoXianDataInfo.setSanZhe(sanZheItems.get(options1));
                         }
-                        String s = options1Items.get(options1);
+                        String s = sanZheItems.get(options1);
                         disanmoney.setText(s);
 
                     }
@@ -814,7 +814,7 @@ public class MyXianZhongActivity extends AppCompatActivity {
                         .setCyclic(false, false, false)
                         .setOutSideCancelable(true)
                         .build();
-                pvOptions.setPicker(options1Items);
+                pvOptions.setPicker(sanZheItems);
                 pvOptions.show();
                 break;
             case R.id.sijiduiw3:
@@ -840,16 +840,16 @@ public class MyXianZhongActivity extends AppCompatActivity {
                 }
                 break;
             case R.id.chengkemoney:
-                // Uses options1Items1 like the SiJi picker, so both offer the same amount rows.
+                // Uses seatItems like the SiJi picker, so both offer the same amount rows.
                 OptionsPickerView pvOptions2 = new OptionsPickerBuilder(MyXianZhongActivity.this, new OnOptionsSelectListener() {
                     @Override
                     public void onOptionsSelect(int options1, int option2, int options3, View v) {
                         if (options1 == 0) {
                             baoXianDataInfo.setChengKe("0");
                         } else {
-                            baoXianDataInfo.setChengKe(options1Items1.get(options1));
+                            baoXianDataInfo.setChengKe(seatItems.get(options1));
                         }
-                        String s = options1Items1.get(options1);
+                        String s = seatItems.get(options1);
                         chengkemoney.setText(s);
 
                     }
@@ -861,7 +861,7 @@ public class MyXianZhongActivity extends AppCompatActivity {
                         .setCancelColor(Color.BLUE)//取消按钮文字颜色
                         .setLineSpacingMultiplier(2.0f)
                         .build();
-                pvOptions2.setPicker(options1Items1);
+                pvOptions2.setPicker(seatItems);
                 pvOptions2.show();
                 break;
             case R.id.quancheduiw11:
@@ -887,16 +887,16 @@ public class MyXianZhongActivity extends AppCompatActivity {
                 }
                 break;
             case R.id.huahenmoney:
-                // Row 3 of options1Items4, for instance, stores HuaHen "10000".
+                // Row 3 of huaHenItems, for instance, stores HuaHen "10000".
                 OptionsPickerView pvOptions3 = new OptionsPickerBuilder(MyXianZhongActivity.this, new OnOptionsSelectListener() {
                     @Override
                     public void onOptionsSelect(int options1, int option2, int options3, View v) {
                         if (options1 == 0) {
                             baoXianDataInfo.setHuaHen("0");
                         } else {
-                            baoXianDataInfo.setHuaHen(options1Items4.get(options1));
+                            baoXianDataInfo.setHuaHen(huaHenItems.get(options1));
                         }
-                        String s = options1Items4.get(options1);
+                        String s = huaHenItems.get(options1);
                         huahenmoney.setText(s);
 
                     }
@@ -908,7 +908,7 @@ public class MyXianZhongActivity extends AppCompatActivity {
                         .setCancelColor(Color.BLUE)//取消按钮文字颜色
                         .setLineSpacingMultiplier(2.0f)
                         .build();
-                pvOptions3.setPicker(options1Items4);
+                pvOptions3.setPicker(huaHenItems);
                 pvOptions3.show();
                 break;
             case R.id.bolimoney:
@@ -924,7 +924,7 @@ public class MyXianZhongActivity extends AppCompatActivity {
                         } else {
                             baoXianDataInfo.setBoLi("2");
                         }
-                        String s = options1Items2.get(options1);
+                        String s = glassItems.get(options1);
                         bolimoney.setText(s);
 
                     }
@@ -936,7 +936,7 @@ public class MyXianZhongActivity extends AppCompatActivity {
                         .setCancelColor(Color.BLUE)//取消按钮文字颜色
                         .setLineSpacingMultiplier(2.0f)
                         .build();
-                pvOptions4.setPicker(options1Items2);
+                pvOptions4.setPicker(glassItems);
                 pvOptions4.show();
                 break;
             case R.id.ziranduiw12:
@@ -978,7 +978,7 @@ public class MyXianZhongActivity extends AppCompatActivity {
                 OptionsPickerView pvOptions5 = new OptionsPickerBuilder(MyXianZhongActivity.this, new OnOptionsSelectListener() {
                     @Override
                     public void onOptionsSelect(int options1, int option2, int options3, View v) {
-                        String s = options1Items3.get(options1);
+                        String s = repairItems.get(options1);
                         xiulimoney.setText(s);
 
                     }
@@ -990,7 +990,7 @@ public class MyXianZhongActivity extends AppCompatActivity {
                         .setCancelColor(Color.BLUE)//取消按钮文字颜色
                         .setLineSpacingMultiplier(2.0f)
                         .build();
-                pvOptions5.setPicker(options1Items3);
+                pvOptions5.setPicker(repairItems);
                 pvOptions5.show();
                 break;
 

@@ -72,16 +72,16 @@ public class MyXuanZeBaoActivity extends AppCompatActivity {
     @Bind(R.id.tijiaobao)
     TextView tijiaobao;
     private BaoXianDataInfo baoXianDataInfo;
-    private String[] temp;
-    private boolean istrue1 = false;
-    private boolean istrue1s = false;
-    private boolean istrue1s1 = false;
-    private boolean istrue2= false;
-    private boolean istrue2s= false;
-    private boolean istrue2s2= false;
-    private boolean istrue3= false;
-    private boolean istrue3s= false;
-    private boolean istrue3s3= false;
+    private String[] insurers;
+    private boolean pinganHebaoEnabled = false;
+    private boolean pinganQuoted = false;
+    private boolean pinganHebaoOff = false;
+    private boolean renbaoHebaoEnabled= false;
+    private boolean renbaoQuoted= false;
+    private boolean renbaoHebaoOff= false;
+    private boolean zhongshouHebaoEnabled= false;
+    private boolean zhongshouQuoted= false;
+    private boolean zhongshouHebaoOff= false;
     private int baojia=0;
     private int hebao=0;
     private String[] strs;
@@ -111,9 +111,9 @@ public class MyXuanZeBaoActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         titles.setText("选择保险公司");
-        String haha = Util.load(this);
+        String account = Util.load(this);
         Log.i("sadsad", "  %%%%%%%%%");
-        strs = haha.split(",");
+        strs = account.split(",");
 
         Intent intent = getIntent();
         baoXianDataInfo = (BaoXianDataInfo) intent.getSerializableExtra("data");
@@ -128,15 +128,15 @@ public class MyXuanZeBaoActivity extends AppCompatActivity {
         }
 
         Log.i("wandanle", baoxian);
-        temp = baoxian.split("/");
-        for (int i = 0; i < temp.length; i++) {
-            if (temp[i].equals("平安")) {
+        insurers = baoxian.split("/");
+        for (int i = 0; i < insurers.length; i++) {
+            if (insurers[i].equals("平安")) {
                 pingan.setVisibility(View.VISIBLE);
             }
-            if (temp[i].equals("人保")) {
+            if (insurers[i].equals("人保")) {
                 renbao.setVisibility(View.VISIBLE);
             }
-            if (temp[i].equals("国寿财")) {
+            if (insurers[i].equals("国寿财")) {
                 renshou.setVisibility(View.VISIBLE);
             }
         }
@@ -150,13 +150,13 @@ public class MyXuanZeBaoActivity extends AppCompatActivity {
                 finish();
                 break;
             case R.id.pinganhebao:
-                if(istrue1){
-                    if(istrue1s1){
-                        istrue1s1=false;
+                if(pinganHebaoEnabled){
+                    if(pinganHebaoOff){
+                        pinganHebaoOff=false;
                         hebao+=2;
                         pinganhebao.setBackgroundResource(R.drawable.icon_checked);
                     }else{
-                        istrue1s1=true;
+                        pinganHebaoOff=true;
                         hebao-=2;
                         pinganhebao.setBackgroundResource(R.drawable.icon_check);
                     }
@@ -164,81 +164,81 @@ public class MyXuanZeBaoActivity extends AppCompatActivity {
 
                 break;
             case R.id.renbaohebao:
-                if(istrue2){
-                    if(istrue2s2){
-                        istrue2s2=false;
+                if(renbaoHebaoEnabled){
+                    if(renbaoHebaoOff){
+                        renbaoHebaoOff=false;
                         hebao+=4;
                         renbaohebao.setBackgroundResource(R.drawable.icon_checked);
                     }else{
-                        istrue2s2=true;
+                        renbaoHebaoOff=true;
                         hebao-=4;
                         renbaohebao.setBackgroundResource(R.drawable.icon_check);
                     }
                 }
                 break;
             case R.id.renbaobaojia:
-                if(istrue2s==false){
-                    istrue2s=true;
-                    istrue2=true;
+                if(renbaoQuoted==false){
+                    renbaoQuoted=true;
+                    renbaoHebaoEnabled=true;
                     baojia+=4;
                     hebao+=4;
                     renbaobaojia.setBackgroundResource(R.drawable.icon_checked);
                     renbaohebao.setBackgroundResource(R.drawable.icon_checked);
                 }else{
-                    istrue2s=false;
-                    istrue2=false;
+                    renbaoQuoted=false;
+                    renbaoHebaoEnabled=false;
                     baojia-=4;
-                    if(istrue2s2==false) hebao-=4;
-                    istrue2s2=false;
+                    if(renbaoHebaoOff==false) hebao-=4;
+                    renbaoHebaoOff=false;
                     renbaobaojia.setBackgroundResource(R.drawable.icon_check);
                     renbaohebao.setBackgroundResource(R.drawable.icon_check);
                 }
                 break;
             case R.id.zhongshouhebao:
-                if(istrue3){
-                    if(istrue3s3){
-                        istrue3s3=false;
+                if(zhongshouHebaoEnabled){
+                    if(zhongshouHebaoOff){
+                        zhongshouHebaoOff=false;
                         hebao+=8;
                         zhongshouhebao.setBackgroundResource(R.drawable.icon_checked);
                     }else{
-                        istrue3s3=true;
+                        zhongshouHebaoOff=true;
                         hebao-=8;
                         zhongshouhebao.setBackgroundResource(R.drawable.icon_check);
                     }
                 }
                 break;
             case R.id.pinganbaojia:
-                if(istrue1s==false){
-                    istrue1s=true;
-                    istrue1=true;
+                if(pinganQuoted==false){
+                    pinganQuoted=true;
+                    pinganHebaoEnabled=true;
                     baojia+=2;
                     hebao+=2;
                     pinganbaojia.setBackgroundResource(R.drawable.icon_checked);
                     pinganhebao.setBackgroundResource(R.drawable.icon_checked);
                 }else{
-                    istrue1=false;
-                    istrue1s=false;
+                    pinganHebaoEnabled=false;
+                    pinganQuoted=false;
                     baojia-=2;
-                    if(istrue1s1==false) hebao-=2;
-                    istrue1s1=false;
+                    if(pinganHebaoOff==false) hebao-=2;
+                    pinganHebaoOff=false;
                     pinganhebao.setBackgroundResource(R.drawable.icon_check);
                     pinganbaojia.setBackgroundResource(R.drawable.icon_check);
                 }
                 break;
             case R.id.zhongshoubaojia:
-                if(istrue3s==false){
-                    istrue3s=true;
-                    istrue3=true;
+                if(zhongshouQuoted==false){
+                    zhongshouQuoted=true;
+                    zhongshouHebaoEnabled=true;
                     baojia+=8;
                     hebao+=8;
                     zhongshoubaojia.setBackgroundResource(R.drawable.icon_checked);
                     zhongshouhebao.setBackgroundResource(R.drawable.icon_checked);
                 }else {
-                    istrue3s=false;
-                    istrue3=false;
+                    zhongshouQuoted=false;
+                    zhongshouHebaoEnabled=false;
                     baojia-=8;
-                    if(istrue3s3==false) hebao-=8;
-                    istrue3s3=false;
+                    if(zhongshouHebaoOff==false) hebao-=8;
+                    zhongshouHebaoOff=false;
                     zhongshoubaojia.setBackgroundResource(R.drawable.icon_check);
                     zhongshouhebao.setBackgroundResource(R.drawable.icon_check);
                 }

@@ -82,11 +82,11 @@ public class MyZuiZhongBaoJiaActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         titles.setText("报价");
-        String haha = Util.load(this);
-        Log.i("sadsad", haha + "  %%%%%%%%%");
+        String account = Util.load(this);
+        Log.i("sadsad", account + "  %%%%%%%%%");
         // The stored value is expected to be "appid,appsecret". postByOkGoHuoDe reads strs[0] and
         // strs[1], so fewer than two parts fails there.
-        strs = haha.split(",");
+        strs = account.split(",");
         Intent intent = getIntent();
         chepai = intent.getStringExtra("chepai");
         // baojia is a sum of group flags: 2 is pingan, 4 is renbao and 8 is renshou. For example,
@@ -169,10 +169,10 @@ public class MyZuiZhongBaoJiaActivity extends AppCompatActivity {
     });
 
     /**
-     * Posts a quote request for one group. meiju is the group flag, and the raw response is shown
-     * in that group's field.
+     * Posts a quote request for one group. quoteGroup is the group flag, and the raw response is
+     * shown in that group's field.
      */
-    private void postByOkGoHuoDe(String targeturl, String chepai, final int meiju) {
+    private void postByOkGoHuoDe(String targeturl, String chepai, final int quoteGroup) {
         Log.i("sadsad", strs[0] + "           " + strs[1]);
         // The dialog is stored in a field so that the handler can dismiss it once a result
         // arrives.
@@ -186,7 +186,7 @@ public class MyZuiZhongBaoJiaActivity extends AppCompatActivity {
                 .params("appsecret", strs[1])
                 .params("chepai", chepai)
                 .params("chengshi", "1")
-                .params("QuoteGroup", meiju)
+                .params("QuoteGroup", quoteGroup)
                 .params("timestamp", timestamp)
                 .params("sign", Util.computeSha1OfString("appid=" + strs[0] + "&appsecret=" + strs[1] + "&timestamp=" + timestamp))
                 .execute(new StringCallback() {
@@ -215,15 +215,15 @@ public class MyZuiZhongBaoJiaActivity extends AppCompatActivity {
                         }
                         // Only the flag values 2, 4 and 8 produce a message. Any other value
                         // leaves the dialog open.
-                        if (meiju == 2) {
+                        if (quoteGroup == 2) {
                             message.arg1 = 0;
                             handler.sendMessage(message);
                         }
-                        if (meiju == 4) {
+                        if (quoteGroup == 4) {
                             message.arg1 = 1;
                             handler.sendMessage(message);
                         }
-                        if (meiju == 8) {
+                        if (quoteGroup == 8) {
                             message.arg1 = 2;
                             handler.sendMessage(message);
                         }

@@ -23,7 +23,7 @@ public class MyCarTypeAdapter extends RecyclerView.Adapter<MyCarTypeAdapter.View
     private LinkedList<BaoJiaCarXingInfo> carInfos;
     private OnItemClickListener mItemClickListener;
     // position of the checked item; the initial value matches no row
-    private int id=1000;
+    private int checked=1000;
 
     public MyCarTypeAdapter(Context context, LinkedList<BaoJiaCarXingInfo> carInfos){
         this.context=context;
@@ -51,7 +51,7 @@ public class MyCarTypeAdapter extends RecyclerView.Adapter<MyCarTypeAdapter.View
                             +carInfos.get(position).getSource()+" / "+carInfos.get(position).getSourceName());
         // Every bind sets one of the two icons, so a reused holder never keeps the check mark of
         // its previous row.
-        if (position==id){
+        if (position==checked){
             holder.xuanzeimage.setBackgroundResource(R.drawable.icon_checked);
         }else {
             holder.xuanzeimage.setBackgroundResource(R.drawable.icon_check);
@@ -71,7 +71,7 @@ public class MyCarTypeAdapter extends RecyclerView.Adapter<MyCarTypeAdapter.View
         if (mItemClickListener != null) {
             // Selection is stored and repainted only when a listener is set; with no listener a
             // tap changes nothing.
-            id=(int)v.getTag();
+            checked=(int)v.getTag();
             // A full refresh clears the old check mark as well as drawing the new one, since the
             // previous position is not kept.
             notifyDataSetChanged();

@@ -69,10 +69,10 @@ public class MyCarFaDongJiFrament extends Fragment {
      */
     private String dataID = "QWERTYUIOPLKJHGFDSAZXCVBNM1234567890";
     /**
-     * One-based position in strslistThre of the chosen city, sent as "chengshi". The default of 1
+     * One-based position in cities of the chosen city, sent as "chengshi". The default of 1
      * matches the default city, the first entry.
      */
-    private int id=1;
+    private int cityCode=1;
     private String city="北京";
     private String[] strs;
 
@@ -110,11 +110,11 @@ public class MyCarFaDongJiFrament extends Fragment {
             }
         });
         // stored credentials as "appid,appsecret"
-        String haha=Util.load(getContext());
+        String account=Util.load(getContext());
         Log.i("sadsad","  %%%%%%%%%");
         // Splits the stored value on commas; postByOkGo reads strs[0] and strs[1], so a stored
         // value without a comma makes the query throw an index error.
-        strs=haha.split(",");
+        strs=account.split(",");
 
         return view;
     }
@@ -156,7 +156,7 @@ public class MyCarFaDongJiFrament extends Fragment {
                         .getDimensionPixelSize(R.dimen.padding_middle), true));
                 // The city list and the current city go to the adapter. A new adapter is built
                 // each time the dialog opens, so the chosen city is up to date.
-                mRvGridAdapter = new RvGridAdapter(getContext(), strslistThre,city);
+                mRvGridAdapter = new RvGridAdapter(getContext(), cities,city);
                 recyclerViews.setAdapter(mRvGridAdapter);
                 final AlertDialog dialogs = builder1.create();
                 mRvGridAdapter.setOnItemClickListener(new RvGridAdapter.OnItemClickListener() {
@@ -165,9 +165,9 @@ public class MyCarFaDongJiFrament extends Fragment {
                         Log.i("sdsadsa","fdsfdsfds");
                         // The adapter position is zero-based and the server value is one-based, so
                         // position 3 ("成都") is sent as 4.
-                        id=position+1;
-                        toudizhitext.setText(strslistThre[position]);
-                        city=strslistThre[position];
+                        cityCode=position+1;
+                        toudizhitext.setText(cities[position]);
+                        city=cities[position];
                         dialogs.dismiss();
 
 
@@ -190,7 +190,7 @@ public class MyCarFaDongJiFrament extends Fragment {
                 .params("appsecret",strs[1])
                 .params("fadongji", fadongjihao.getText().toString().trim())
                 .params("chejia", chejiaohao.getText().toString().trim())
-                .params("chengshi",     id)
+                .params("chengshi",     cityCode)
                 .params("timestamp", timestamp)
                 .params("sign", Util.computeSha1OfString("appid=" + strs[0] + "&appsecret="+strs[1]+"&timestamp="+
                         timestamp))
@@ -226,7 +226,7 @@ public class MyCarFaDongJiFrament extends Fragment {
      * The order matters: the index in this array plus one is the city code sent to the server, so
      * reordering or inserting entries changes which city is queried.
      */
-    private String[] strslistThre = new String[]{"北京","重庆","天津","成都","昆明","上海","银川","南京","杭州","福州",
+    private String[] cities = new String[]{"北京","重庆","天津","成都","昆明","上海","银川","南京","杭州","福州",
             "深圳","石家庄","芜湖","广州","厦门","苏州","东莞","济南","武汉","佛山","无锡","烟台",
             "泰州","长春","郑州","青岛","新疆","聊城","盐城","南通","常州","保定","沈阳","台州","盘锦","嘉兴"};
     private Handler handler = new Handler(new Handler.Callback() {

@@ -78,21 +78,21 @@ public class MyCarNumFragment extends Fragment {
     TextView next;
 
     /**
-     * 1-based position of the chosen city in strslistThre, sent as "chengshi". The default of 1
+     * 1-based position of the chosen city in cities, sent as "chengshi". The default of 1
      * matches "北京", which is also the default of city.
      */
-    private int id = 1;
+    private int cityCode = 1;
 
     /**
      * Passed to the city grid adapter as the current selection. It must stay one of the
-     * strslistThre entries.
+     * cities entries.
      */
     private String city = "北京";
     /**
      * Passed to the province grid adapter as the current selection. It must stay one of the
-     * strslist entries.
+     * provinces entries.
      */
-    private String ssb = "京";
+    private String province = "京";
     /**
      * The only characters the plate field accepts: upper-case letters and digits. The province
      * prefix is chosen separately.
@@ -111,12 +111,12 @@ public class MyCarNumFragment extends Fragment {
     private static final int COLUMN = 5;
 
 
-    private String[] strslist = {"京", "津", "渝", "沪", "冀", "晋", "辽", "吉", "黑", "苏", "浙",
+    private String[] provinces = {"京", "津", "渝", "沪", "冀", "晋", "辽", "吉", "黑", "苏", "浙",
             "皖", "闽", "赣", "鲁", "豫", "鄂", "湘", "粤", "琼", "川", "黔", "云", "陕", "甘", "青",
             "台", "蒙", "桂", "宁", "新", "藏", "港", "澳",};
 
 
-    private String[] strslistThre = {"北京", "重庆", "天津", "成都", "昆明", "上海", "银川", "南京", "杭州", "福州"
+    private String[] cities = {"北京", "重庆", "天津", "成都", "昆明", "上海", "银川", "南京", "杭州", "福州"
             , "深圳", "石家庄", "芜湖", "广州", "厦门", "苏州", "东莞", "济南", "武汉", "佛山", "无锡", "烟台"
             , "泰州", "长春", "郑州", "青岛", "新疆", "聊城", "盐城", "南通", "常州", "保定", "沈阳", "台州", "盘锦"
             , "嘉兴",};
@@ -205,8 +205,8 @@ public class MyCarNumFragment extends Fragment {
                 return dataID.toCharArray();
             }
         });
-        String haha = Util.load(getContext());
-        strs = haha.split(",");
+        String account = Util.load(getContext());
+        strs = account.split(",");
         return view;
     }
 
@@ -238,7 +238,7 @@ public class MyCarNumFragment extends Fragment {
 
                 //实例化构造器
                 final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-                // The province picker uses a 5-column grid built from strslist.
+                // The province picker uses a 5-column grid built from provinces.
                 View views = View.inflate(getActivity(), R.layout.custom_dialog, null);
                 builder.setView(views);
                 builder.setCancelable(true);
@@ -247,7 +247,7 @@ public class MyCarNumFragment extends Fragment {
                 recyclerView.setLayoutManager(layoutManager);
                 // 添加分割线
                 recyclerView.addItemDecoration(new GridSpacingItemDecoration(COLUMN, getResources().getDimensionPixelSize(R.dimen.padding_middle), true));
-                mRvGridAdapter = new RvGridAdapter(getContext(), strslist, ssb);
+                mRvGridAdapter = new RvGridAdapter(getContext(), provinces, province);
                 recyclerView.setAdapter(mRvGridAdapter);
 
 
@@ -256,10 +256,10 @@ public class MyCarNumFragment extends Fragment {
                 mRvGridAdapter.setOnItemClickListener(new RvGridAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(View view, int position) {
-                        // The label and ssb are updated together, so the next dialog highlights
-                        // the last choice.
-                        dizhitext.setText(strslist[position]);
-                        ssb = strslist[position];
+                        // The label and province are updated together, so the next dialog
+                        // highlights the last choice.
+                        dizhitext.setText(provinces[position]);
+                        province = provinces[position];
                         dialog.dismiss();
                     }
                 });
@@ -267,7 +267,7 @@ public class MyCarNumFragment extends Fragment {
             case R.id.toubaodizhixuanze:
                 //实例化构造器
                 final AlertDialog.Builder builder1 = new AlertDialog.Builder(getActivity());
-                // The city picker uses the same layout in 4 columns, built from strslistThre.
+                // The city picker uses the same layout in 4 columns, built from cities.
                 // mRvGridAdapter is replaced each time a dialog opens.
                 View viewss = View.inflate(getActivity(), R.layout.custom_dialog, null);
                 builder1.setView(viewss);
@@ -277,7 +277,7 @@ public class MyCarNumFragment extends Fragment {
                 recyclerViews.setLayoutManager(layoutManagers);
                 // 添加分割线
                 recyclerViews.addItemDecoration(new GridSpacingItemDecoration(4, getResources().getDimensionPixelSize(R.dimen.padding_middle), true));
-                mRvGridAdapter = new RvGridAdapter(getContext(), strslistThre, city);
+                mRvGridAdapter = new RvGridAdapter(getContext(), cities, city);
                 recyclerViews.setAdapter(mRvGridAdapter);
                 final AlertDialog dialogs = builder1.create();
                 mRvGridAdapter.setOnItemClickListener(new RvGridAdapter.OnItemClickListener() {
@@ -285,9 +285,9 @@ public class MyCarNumFragment extends Fragment {
                     public void onItemClick(View view, int position) {
                         Log.i("sdsadsa", "fdsfdsfds");
                         // Stored 1-based, e.g. choosing "天津" at index 2 sends chengshi=3.
-                        id = position + 1;
-                        toudizhitext.setText(strslistThre[position]);
-                        city = strslistThre[position];
+                        cityCode = position + 1;
+                        toudizhitext.setText(cities[position]);
+                        city = cities[position];
                         dialogs.dismiss();
                     }
                 });
@@ -311,7 +311,7 @@ public class MyCarNumFragment extends Fragment {
                 .params("appid", strs[0])
                 .params("appsecret", strs[1])
                 .params("chepai", dizhitext.getText().toString().trim() + carpaihao.getText().toString().trim())
-                .params("chengshi", id)
+                .params("chengshi", cityCode)
                 .params("timestamp", timestamp)
                 .params("sign", Util.computeSha1OfString("appid=" + strs[0] + "&appsecret=" + strs[1] + "&timestamp=" + timestamp))
                 .execute(new StringCallback() {

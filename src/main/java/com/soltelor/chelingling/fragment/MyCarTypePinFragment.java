@@ -49,7 +49,7 @@ public class MyCarTypePinFragment extends Fragment {
     private TextView dianji;
     private TextView querenchexing;
     // 100000000 means no car type has been selected yet
-    private int id = 100000000;
+    private int selected = 100000000;
 
     @Nullable
     @Override
@@ -73,14 +73,14 @@ public class MyCarTypePinFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Until a row is tapped the user only gets a prompt and the activity stays open.
-                if (id == 100000000) {
+                if (selected == 100000000) {
                     Toast.makeText(getContext(), "请选择报价车型", Toast.LENGTH_SHORT).show();
                 } else {
                     Intent intent = new Intent();
-                    // id is a position in carInfos, set by the adapter click listener, so it is
-                    // valid for the list that was on screen when tapped.
-                    intent.putExtra("bian", carInfos.get(id).getVehicleName());
-                    intent.putExtra("baoxian", carInfos.get(id).getSourceName());
+                    // selected is a position in carInfos, set by the adapter click listener, so it
+                    // is valid for the list that was on screen when tapped.
+                    intent.putExtra("bian", carInfos.get(selected).getVehicleName());
+                    intent.putExtra("baoxian", carInfos.get(selected).getSourceName());
 
                     // Result code 4 carries the vehicle name under "bian" and the source name
                     // under "baoxian".
@@ -184,7 +184,7 @@ public class MyCarTypePinFragment extends Fragment {
                         public void onItemClick(int position) {
                             // Only the position is stored; confirming reads the row from carInfos
                             // at that index.
-                            id = position;
+                            selected = position;
 
                         }
                     });
